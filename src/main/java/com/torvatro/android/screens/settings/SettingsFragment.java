@@ -1,0 +1,870 @@
+package com.torvatro.android.screens.settings;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentTransaction;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceGroup;
+
+import com.torvatro.android.TivoApplication;
+import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.BaseActivity;
+import com.torvatro.android.screens.BasePreferenceFragment;
+import com.torvatro.android.screens.ScreenNavigator;
+import com.torvatro.android.screens.devicepc.DevicePCActivity;
+import com.torvatro.android.screens.overlay.devicepcpinoverlay.DevicePCOverlayDialogUtil;
+import com.torvatro.android.screens.overlay.devicepcpinoverlay.PinOverlayListener;
+import com.torvatro.android.screens.setup.DeviceManagementActivity;
+import com.torvatro.android.screens.setup.DeviceRegistrationActivity;
+import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity;
+import com.torvatro.android.screens.setup.streaming.StreamingSystemInformationActivity;
+import com.torvatro.android.utils.AccessibilityUtils;
+import com.torvatro.android.utils.ResourceUrlUtil;
+import com.torvatro.android.utils.StringUtils;
+import com.torvatro.android.utils.TivoLogger;
+import com.torvatro.android.utils.ToastUtils;
+import com.torvatro.android.widget.DropDownList;
+import com.torvatro.android.widget.StreamingQualityDialog;
+import com.torvatro.android.widget.TivoButtonPreference;
+import com.torvatro.android.widget.TivoGenericPreference;
+import com.torvatro.android.widget.TivoListPreference;
+import com.torvatro.android.widget.TivoPreferenceCategory;
+import com.torvatro.android.widget.TivoSwitchPreference;
+import com.torvatro.platform.deviceimpl.DeviceAndroidJava;
+import com.torvatro.shared.util.CurrentDevice;
+import com.torvatro.shared.util.RuntimeValueEnum;
+import com.torvatro.shared.util.TivoDevice;
+import com.torvatro.uimodels.model.AppModels;
+import com.torvatro.uimodels.model.DeviceListModel;
+import com.torvatro.uimodels.model.ModelFactory;
+import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
+import com.torvatro.uimodels.model.parentalcontrol.ParentalControlResponseListener;
+import com.torvatro.uimodels.model.parentalcontrol.ParentalControlState;
+import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsModel;
+import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsResponse;
+import com.torvatro.uimodels.model.setup.SignInManager;
+import com.torvatro.uimodels.stream.RegistrationModel;
+import com.torvatro.uimodels.stream.StreamingSessionEvents;
+import com.torvatro.uimodels.stream.StreamingSettings;
+import com.torvatro.uimodels.stream.VideoModeEnum;
+import com.torvatro.uimodels.utils.TsnUtils;
+import com.torvatro.util.AndroidDeviceUtils;
+import com.torvatro.util.StreamingQualityFormatter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AppFeatures;
+import unnamed.ChannelFilterDialog;
+import unnamed.ChannelFilterModel;
+import unnamed.DeviceManagementModel;
+import unnamed.GlobalSettingsModel;
+import unnamed.SettingsModel;
+
+/**
+ * Settings screen. It loads settings_fragment, then keeps or drops entries based on the current
+ * device, runtime flags, offline mode and sign-in state. As a StreamingSessionEvents client it
+ * refreshes the streaming quality sublabels whenever the quality changes.
+ */
+public class SettingsFragment extends BasePreferenceFragment implements StreamingSessionEvents {
+
+    private TivoPreferenceCategory generalCategory;
+
+    private TivoGenericPreference streamSetupPreference;
+    private TivoGenericPreference streamingSystemInfoPreference;
+    private TivoGenericPreference deviceRegistrationPreference;
+    private TivoButtonPreference accountPreference;
+    private TivoGenericPreference tsnPreference;
+    private TivoGenericPreference versionPreference;
+
+    private TivoGenericPreference openSourceNoticesPreference;
+    private TivoGenericPreference userAgreementPreference;
+    private TivoGenericPreference privacyPreference;
+
+    private TivoGenericPreference instructionsPreference;
+    private TivoGenericPreference techSupportPreference;
+    private TivoGenericPreference pinIdentifierPreference;
+    private TivoGenericPreference caDeviceIdPreference;
+    private TivoGenericPreference hydraWtwPreference;
+    private TivoPreferenceCategory helpCategory;
+
+    private TivoPreferenceCategory userPreferencesCategory;
+    private TivoGenericPreference videoProvidersPreference;
+    private TivoGenericPreference editFavoriteChannelsPreference;
+    private TivoGenericPreference devicePcPreference;
+    private TivoGenericPreference howToPreference;
+    private TivoGenericPreference streamingSupportPreference;
+    private TivoGenericPreference ohStreamQualityPreference;
+    private TivoGenericPreference ihStreamQualityPreference;
+    private TivoGenericPreference streamingTestPreference;
+    private GlobalSettingsModel globalSettingsModel;
+    private DeviceListModel deviceListModel;
+
+    private SignInManager signInManager;
+    private ChannelFilterModel channelFilterModel;
+    private ParentalControlListener parentalControlListener;
+    private ParentalControlsSettingsModel parentalControlsModel;
+
+    private TivoListPreference channelTypePreference;
+
+    private TivoSwitchPreference cellularPreference;
+
+    private TivoPreferenceCategory streamingCategory;
+    /**
+     * Stays null when there is no current device at creation time. Every read of this field in
+     * this class checks for null first.
+     */
+    private TivoDevice currentDevice = null;
+
+    /**
+     * Defaults to true, but C3 overwrites it from SILVER_STREAK_STREAMING_ENABLED before any
+     * streaming check reads it.
+     */
+    private boolean streamingEnabled = true;
+
+    /**
+     * Set at the start of C3 from v0(). Only showSettingsDialog and onCaDeviceIdLongClick guard
+     * against null; the other handlers assume C3 has already run.
+     */
+    private BaseActivity activity = null;
+
+    private void startDeviceRegistration(String url) {
+        Intent intent = new Intent(activity, DeviceRegistrationActivity.class);
+        // The receiving activity must read the URL under this same extra key,
+        // "deviceRegistrationUrl".
+        intent.putExtra("deviceRegistrationUrl", url);
+        p3(intent);
+    }
+
+    private void showSettingsDialog() {
+        if (activity != null) {
+            StreamingTestDialog.newInstance(activity, this).L3(
+                    activity.D1(), "SettingsFragment");
+        }
+    }
+
+    private boolean openUrl(String url) {
+        ScreenNavigator.openWebPage(activity, url);
+        return true;
+    }
+
+    private void openStreamingSystemInfo() {
+        p3(new Intent(activity, StreamingSystemInformationActivity.class));
+    }
+
+    private void openStreamSetup() {
+        Intent i = new Intent(activity, StreamingSetupActivity.class);
+        // Started through the activity with request code 100, so the result goes to the activity's
+        // onActivityResult, not to this fragment.
+        activity.startActivityForResult(i, 100);
+    }
+
+    /**
+     * Does nothing until parentalControlsModel exists, which only happens when device-level
+     * parental control settings are shown. TEMP_OFF gets the "on, unlocked" label, and any other
+     * state leaves the sublabel unchanged.
+     */
+    private void updateParentalControlsSublabel() {
+        if (parentalControlsModel != null) {
+            switch (parentalControlsModel.getState()) {
+                case ON:
+                    devicePcPreference.H0(q1(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_LOCKED));
+                    break;
+                case OFF:
+                    devicePcPreference.H0(q1(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_OFF));
+                    break;
+                case TEMP_OFF:
+                    devicePcPreference.H0(q1(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_UNLOCKED));
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Returns -1 for any type without a case here, such as LIVE_TV_APP_CHANNELS. The label method
+     * does handle that type, so such an item gets a label but an icon value of -1.
+     */
+    private int getChannelFilterIcon(GuideChannelFilterType filterType) {
+        int drawable = -1;
+        switch (filterType) {
+            case RECEIVED_CHANNELS:
+                drawable = R.drawable.ic_filter_my_channels;
+                break;
+            case FAVORITE_CHANNELS:
+                drawable = R.drawable.ic_filter_favorite_channels;
+                break;
+            case STREAMABLE_CHANNELS:
+                drawable = R.drawable.ic_filter_streaming_channels;
+                break;
+            case ALL_CHANNELS:
+                drawable = R.drawable.ic_filter_all_channels;
+                break;
+        }
+        return drawable;
+    }
+
+    private int getChannelFilterLabel(GuideChannelFilterType filterType) {
+        // Starts from the all-channels label, so a type without a case still gets a label.
+        int label = R.string.GUIDE_ALL_CHANNELS_FILTER;
+        switch (filterType) {
+            case RECEIVED_CHANNELS:
+                label = R.string.GUIDE_MY_CHANNELS_FILTER;
+                break;
+            case FAVORITE_CHANNELS:
+                label = R.string.GUIDE_FAVORITE_CHANNELS_FILTER;
+                break;
+            case STREAMABLE_CHANNELS:
+                label = R.string.GUIDE_STREAMABLE_CHANNELS_FILTER;
+                break;
+            case LIVE_TV_APP_CHANNELS:
+                label = R.string.GUIDE_LIVE_TV_APPS_FILTER;
+                break;
+            case ALL_CHANNELS:
+                break;
+        }
+        return label;
+    }
+
+    private void updateExternalLinkHints() {
+        if (tsnPreference != null) {
+            // The TSN entry is spoken as its title, then " . ", then the speech-formatted TSN.
+            // With no current device, the description is the title and separator only. Its hint is
+            // cleared, like the version entry below, so neither is announced as an external link.
+            tsnPreference.setContentDescription(tsnPreference.J() + " . " + (currentDevice != null ? AccessibilityUtils.formatForSpeech(TsnUtils.getTsnFromBodyId(currentDevice.getBodyId())) : ""));
+            tsnPreference.setAccessibilityHint(null);
+        }
+
+        // Only these entries open web pages from l0. Each one may be null, so each is checked
+        // before its hint is set.
+        TivoGenericPreference[] externalLinkPreferences = {
+                howToPreference,
+                streamingSupportPreference,
+                instructionsPreference,
+                techSupportPreference,
+                openSourceNoticesPreference,
+                userAgreementPreference,
+                privacyPreference
+        };
+
+        for (TivoGenericPreference preference : externalLinkPreferences) {
+            if (preference != null) {
+                preference.setAccessibilityHint(q1(R.string.ACCESSIBILITY_CHANGE_EXTERNAL_LINKS_ACTION_HINT));
+            }
+        }
+
+        if (versionPreference != null) {
+            versionPreference.setAccessibilityHint(null);
+        }
+    }
+
+    /**
+     * Every field lookup must happen before C3 adds listeners or prunes entries, since those steps
+     * dereference the fields. activity must already be set, because some keys are read through
+     * activity.getResources().
+     */
+    private void bindPreferences() {
+        // streaming category
+        streamingCategory = (TivoPreferenceCategory) O(h1().getString(R.string.STREAMING_CATEGORY_KEY));
+
+        generalCategory = (TivoPreferenceCategory) O(h1().getString(R.string.GENERAL_CATEGORY_KEY));
+        channelTypePreference = (TivoListPreference) O(h1().getString(R.string.CHANNEL_TYPE_PREFERENCE_KEY));
+        tsnPreference = (TivoGenericPreference) O(h1().getString(R.string.SETTINGS_GENERAL_TSN_PREFERENCE_KEY));
+
+        accountPreference = (TivoButtonPreference) O(activity.getResources().getString(R.string.ACCOUNT_PREFERENCE_KEY));
+        versionPreference = (TivoGenericPreference) O(h1().getString(R.string.VERSION_PREFERENCE_KEY));
+
+        openSourceNoticesPreference = (TivoGenericPreference) O(h1().getString(R.string.OPEN_SOURCE_NOTICES_PREFERENCE_KEY));
+        userAgreementPreference = (TivoGenericPreference)O(h1().getString((R.string.USER_AGREEMENT_PREFERENCE_KEY)));
+        privacyPreference = (TivoGenericPreference) O(h1().getString(R.string.PRIVACY_PREFERENCE_KEY));
+
+        instructionsPreference = (TivoGenericPreference) O(h1().getString(R.string.INSTRUCTIONS_PREFERENCE_KEY));
+        techSupportPreference = (TivoGenericPreference) O(h1().getString(R.string.TECH_SUPPORT_PREFERENCE_KEY));
+        pinIdentifierPreference = (TivoGenericPreference) O(h1().getString(R.string.PIN_IDENTIFIER_PREFERENCE_KEY));
+        caDeviceIdPreference = (TivoGenericPreference) O(h1().getString(R.string.CA_DEVICE_ID_SETTINGS_PREFERENCE_KEY));
+        streamingSystemInfoPreference = (TivoGenericPreference) O(h1().getString(R.string.STREAMING_SYSTEM_INFO_PREFERENCE_KEY));
+        streamSetupPreference = (TivoGenericPreference) O(h1().getString(R.string.STREAM_SETUP_PREFERENCE_KEY));
+        hydraWtwPreference = (TivoGenericPreference) O(h1().getString(R.string.HYDRA_WTW_PREFERENCE_KEY));
+        howToPreference = (TivoGenericPreference) O(h1().getString(R.string.HOW_TO_PREFERENCE_KEY));
+        streamingSupportPreference = (TivoGenericPreference) O(h1().getString(R.string.STREAMING_SUPPORT_PREFERENCE_KEY));
+        deviceRegistrationPreference = (TivoGenericPreference) O(h1().getString(R.string.DEVICE_REGISTRATION_PREFERENCE_KEY));
+        helpCategory = (TivoPreferenceCategory) O(activity.getResources().getString(R.string.HELP_CATEGORY_PREFERENCE_KEY));
+        ohStreamQualityPreference = (TivoGenericPreference)O(activity.getResources ().getString(R.string.OOH_STREAM_QUALITY_PREFERENCE_KEY));
+        ihStreamQualityPreference = (TivoGenericPreference)O(activity.getResources ().getString(R.string.IH_STREAM_QUALITY_PREFERENCE_KEY));
+
+        userPreferencesCategory = (TivoPreferenceCategory) O(activity.getResources().getString(R.string.USER_PREFERENCES_CATEGORY_KEY));
+        videoProvidersPreference = (TivoGenericPreference) O(h1().getString(R.string.VIDEO_PROVIDERS_PREFERENCE_KEY));
+        editFavoriteChannelsPreference = (TivoGenericPreference) O(h1().getString(R.string.EDIT_FAVORITE_CHANNELS_PREFERENCE_KEY));
+        streamingTestPreference = (TivoGenericPreference) O(activity.getResources().getString(R.string.STREAMING_TEST_PREFERENCE_KEY));
+        devicePcPreference = (TivoGenericPreference) O(h1().getString(R.string.DEVICE_PC_PREFERENCE_KEY));
+    }
+
+    private boolean isIpTvStreamingSupported() {
+        return TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.IP_TV_STREAMING_SUPPORTED, -1, null);
+    }
+
+    private boolean isStreamingAvailable() {
+        // Used only for the cellular switch. Local streaming counts here only when the transcoder
+        // cellular flag is also on; IPTV or IP VOD browse counts on its own.
+        return (isLocalStreamingAvailable() && TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.TRANSCODER_CELLULAR_STREAMING_ENABLED, -1, null)) || isIpTvStreamingSupported() || isIpVodBrowseEnabled();
+    }
+
+    private boolean isAnyStreamingAvailable() {
+        // Same as isStreamingAvailable but without the cellular flag. It decides whether the
+        // streaming section is configured at all.
+        return isLocalStreamingAvailable() || isIpTvStreamingSupported() || isIpVodBrowseEnabled();
+    }
+
+    private boolean isLocalStreamingAvailable() {
+        // All five conditions must hold. The device must exist, be able to record, be a TiVo
+        // household device and not host its mind remotely.
+        return streamingEnabled && currentDevice != null && currentDevice.canRecord() && currentDevice.isTivoHH() && !currentDevice.isLocalMindHostRemote();
+    }
+
+    private boolean isIpVodBrowseEnabled() {
+        return TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.IP_VOD_BROWSE_ENABLED, -1, null);
+    }
+
+    /**
+     * Applies the new value to the switch and saves it in StreamingSettings. The cast assumes the
+     * switch always passes a Boolean.
+     */
+    private boolean onCellularToggled(Preference preference, Object newValue) {
+        cellularPreference.T0((Boolean) newValue);
+        StreamingSettings.setAllowStreamingOnCellularNetworkFlag((Boolean) newValue);
+        return true;
+    }
+
+    /**
+     * Long press copies the CA device ID value from caDeviceIdPreference to the clipboard,
+     * labelled with the CA device ID sublabel string. The toast is shown even when no clipboard
+     * service is returned.
+     */
+    private boolean onCaDeviceIdLongClick(View view) {
+        TivoLogger.log("SettingsFragment", "CA Device ID Preference Long Click");
+        if (activity != null) {
+            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clipData = ClipData.newPlainText(h1().getString(R.string.SETTINGS_SUBLABEL_CA_DEVICE_ID), caDeviceIdPreference.H());
+            if (clipboardManager != null) {
+                clipboardManager.setPrimaryClip(clipData);
+            }
+            ToastUtils.show(activity, h1().getString(R.string.SETTING_WHISPER_BODY_CA_DEVICE_ID), Toast.LENGTH_LONG);
+        }
+        return true;
+    }
+
+    /**
+     * Opens the same quality dialog as onOohQualityClicked. The false flag selects the non-OOH
+     * quality.
+     */
+    private boolean onLocalQualityClicked(StreamingSessionEvents client, Preference preference) {
+        StreamingQualityDialog.newInstance(activity, client, false).L3(activity.D1(), "SettingsFragment");
+        return true;
+    }
+
+    /**
+     * The true flag selects the OOH quality. The caller passes globalSettingsModel as the
+     * listener.
+     */
+    private boolean onOohQualityClicked(StreamingSessionEvents listener, Preference preference) {
+        StreamingQualityDialog.newInstance(activity, listener, true).L3(activity.D1(), "SettingsFragment");
+        return true;
+    }
+
+    private boolean onDeviceRegistrationClicked(RegistrationModel model, Preference preference) {
+        startDeviceRegistration(model.getDeviceRegistrationUrl());
+        return true;
+    }
+
+    private boolean onDeviceManagementClicked(Preference preference) {
+        p3(new Intent(activity, DeviceManagementActivity.class));
+        return true;
+    }
+
+    private boolean onHydraWtwClicked(Preference preference) {
+        ((SettingsActivity)activity).openHydraWtw();
+        return true;
+    }
+
+    private boolean onVideoProvidersClicked(Preference preference) {
+        FragmentTransaction fragmentTransaction = activity.D1().n();
+        fragmentTransaction.q(R.id.settingsFrame, new VideoProvidersFragment());
+        fragmentTransaction.g(null);
+        fragmentTransaction.i();
+        return true;
+    }
+
+    private boolean onEditFavoriteChannelsClicked(Preference preference) {
+        FragmentTransaction fragmentTransaction = activity.D1().n();
+        fragmentTransaction.q(R.id.settingsFrame, new EditFavoriteChannelsFragment());
+        fragmentTransaction.g(null);
+        fragmentTransaction.i();
+        return true;
+    }
+
+    private boolean onOfflineSignInClicked(Preference preference, Object o) {
+        ScreenNavigator.showSignIn(activity, true, true);
+        return true;
+    }
+
+    private boolean onSignOutClicked(Preference preference, Object o) {
+        activity.showDialog(R.string.SETTINGS_SIGN_OUT_DIALOG);
+        return true;
+    }
+
+    private boolean onDevicePcClicked(Preference preference) {
+        // Only the OFF state opens the screen directly. ON and TEMP_OFF show the PIN overlay
+        // first, passing the current state. parentalControlsModel is non-null here because this
+        // handler is only installed after the model is created.
+        if (parentalControlsModel.getState() == ParentalControlState.OFF) {
+            p3(new Intent(activity, DevicePCActivity.class));
+        } else {
+            // we have to unlock first
+            new DevicePCOverlayDialogUtil().showPinOverlay(
+                    Z0(),
+                    new PinOverlayListener.PinOverlayResultListener() {
+                        @Override
+                        public void onResult(ParentalControlsSettingsResponse unlockResponse) {
+                            if (unlockResponse != null) {
+                                switch (unlockResponse) {
+                                    // Only these two responses open the screen. A null response,
+                                    // any other response or a dismissal does nothing.
+                                    case PIN_CHALLENGE_SUCCEEDED:
+                                    case PC_UNLOCK_SUCCEEDED:
+                                        Intent intent = new Intent(activity, DevicePCActivity.class);
+                                        p3(intent);
+                                        break;
+                                    default:
+                                        break;
+                                }
+                            }
+                        }
+
+                        @Override
+                        public void onDismissed() {
+                        }
+                    },
+                    parentalControlsModel.getState()
+            );
+        }
+        return true;
+    }
+
+    /**
+     * newValue is an enum name, because the entry values are built from name(). An unknown string
+     * would make valueOf throw IllegalArgumentException. The selection is applied to the
+     * preference and the model by hand here, and the handler then returns false.
+     */
+    private boolean onChannelFilterChanged(Preference preference, Object newValue) {
+        channelTypePreference.j1(newValue.toString());
+        channelTypePreference.H0(q1(channelTypePreference.getSelectedItem().getLabelResId()));
+        channelFilterModel.setCurrentFilter(GuideChannelFilterType.valueOf(newValue.toString()));
+        return false;
+    }
+
+    /**
+     * Builds the drop-down items and the value strings in the same order, so index i means the
+     * same filter in both. Example: with types [RECEIVED_CHANNELS, FAVORITE_CHANNELS,
+     * ALL_CHANNELS] and the current filter FAVORITE_CHANNELS, index 1 is selected. If the current
+     * filter is not among the model's types, index 0 is used. Requires channelFilterModel, which
+     * C3 only creates when online.
+     */
+    private void setupChannelFilterPreference() {
+        List<DropDownList.Item> dropDownItems = new ArrayList<>();
+        List<String> filterValues = new ArrayList<>();
+
+        for (int i = 0; i < channelFilterModel.getCount(); i++) {
+            GuideChannelFilterType filter = channelFilterModel.getChannelFilterType(i);
+            boolean checked = channelFilterModel.getCurrentFilter() == filter;
+            dropDownItems.add(new DropDownList.Item(getChannelFilterLabel(filter), getChannelFilterIcon(filter), checked));
+            filterValues.add(channelFilterModel.getChannelFilterType(i).name());
+        }
+        channelTypePreference.g1(filterValues.toArray(new String[0]));
+        channelTypePreference.setDropDownItems(dropDownItems.toArray(new DropDownList.Item[filterValues.size()]));
+        channelTypePreference.i1(filterValues.toArray(new String[0]));
+        if (filterValues.contains(channelFilterModel.getCurrentFilter().name())) {
+            channelTypePreference.k1(filterValues.indexOf(channelFilterModel.getCurrentFilter().name()));
+        } else {
+            channelTypePreference.k1(0);
+        }
+
+        channelTypePreference.H0(q1(channelTypePreference.getSelectedItem().getLabelResId()));
+        channelTypePreference.E0((preference, newValue) ->
+                onChannelFilterChanged(preference, newValue)
+        );
+    }
+
+    /**
+     * Steps run in a fixed order: load the XML, capture the activity and device, bind the fields,
+     * then prune entries and install handlers. When OTA channel settings are shown, the cellular,
+     * registration, Hydra, video provider and favorites handlers in the else branch are never
+     * installed.
+     */
+    @Override
+    public void C3(Bundle savedInstanceState, String rootKey) {
+        /* Load the preferences from an XML resource */
+        t3(R.xml.settings_fragment);
+        activity = (BaseActivity) v0();
+        // get device
+        if (CurrentDevice.hasCurrentDevice()) {
+            currentDevice = CurrentDevice.get();
+        }
+
+        // Get the Preference Screen (root of the tree)
+        PreferenceGroup preferenceScreen = y3();
+
+        // Get the settings model
+        SettingsModel settingsModel = ModelFactory.getSettingsModel();
+        // A null settings model counts as "do not show".
+        boolean shouldShowStreamingCategory = settingsModel != null
+                && settingsModel.shouldPresentOTAChannelSettings();
+
+        // Get other bits of system information
+        boolean supportsHLS = currentDevice != null && currentDevice.supportsServingHlsAdaptiveBitrateControl();
+        // Must be read before the first isLocalStreamingAvailable call below.
+        streamingEnabled = TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, -1, null);
+        boolean oohStreamingEnabled = currentDevice != null && currentDevice.isOohStreamingEnabled();
+        boolean offlineMode = AppModels.getCore().getApplicationModel().isOfflineMode();
+        globalSettingsModel = AppModels.getGlobalSettingsModel();
+        deviceListModel = AppModels.createDeviceListModel();
+        signInManager = AppModels.getSignInManager();
+
+        // bind various preferences
+        bindPreferences();
+        // Runs right after binding and before any pruning, so hints are set on every bound entry.
+        updateExternalLinkHints();
+
+        versionPreference.H0("4.9.1-1431581 (27720773)");
+        versionPreference.v0(false);
+
+        if (currentDevice != null) {
+            tsnPreference.H0(TsnUtils.getFormattedTsn(currentDevice.getBodyId()));
+        }
+
+        if (shouldShowStreamingCategory) {
+            streamingCategory.b1();
+
+            preferenceScreen.c1(streamingCategory);
+            generalCategory.c1(hydraWtwPreference);
+        } else {
+            // --- Manage the "streaming" category
+            if(AppModels.getCore().getApplicationModel().isUserSignedOut() || !isAnyStreamingAvailable()) {
+
+                // The null check guards only the registration entry; the next line passes
+                // streamingCategory unconditionally.
+                if(streamingCategory != null){
+                    streamingCategory.c1(deviceRegistrationPreference);
+                }
+                preferenceScreen.c1(streamingCategory);
+            } else {
+
+                if(TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.SILVER_STREAK_DOWNLOAD_ENABLED,-1,null) &&
+                        isLocalStreamingAvailable()){
+                    // The header mentions downloading only when the download flag is on and local
+                    // streaming is available.
+                    streamingCategory.J0(R.string.SETTINGS_HEADER_STREAMING_AND_DOWNLOADING);
+                }
+
+                // Bound here, not in bindPreferences, so cellularPreference stays null in the
+                // other branches. onCellularToggled is only reachable through the listener set
+                // here.
+                cellularPreference = (TivoSwitchPreference)O(activity.getResources().getString(R.string.SWITCH_CELLULAR_PREFERENCE_KEY));
+                if(AndroidDeviceUtils.isCellularCapable(activity.getApplicationContext()) && isStreamingAvailable()){
+                    cellularPreference.T0(StreamingSettings.isStreamingAllowedOnCellularNetworkFlag());
+                    cellularPreference.E0((preference,o)->onCellularToggled(preference,o));
+                } else {
+                    // Remove the Allow Cellular Streaming pref
+                    streamingCategory.c1(cellularPreference);
+                }
+
+                // --- Manage the Streaming Setup link
+                if (streamingCategory != null && !globalSettingsModel.shouldShowStreamSetupSetting()) {
+                    streamingCategory.c1(streamSetupPreference);
+                    streamingCategory.c1(streamingSystemInfoPreference);
+                }
+
+                // --- Manage the Device Management button --- //
+                RegistrationModel registrationModel = AppModels.createStreamingDeviceRegistrationModel();
+                // A registration model takes precedence over device management. The device
+                // management handler needs a non-empty management URL.
+                if (registrationModel != null) {
+                    if (registrationModel.showStreamingDeviceRegistration()) {
+                        // Set the deviceRegistration clicked listener
+                        deviceRegistrationPreference.F0(
+                                (p) -> onDeviceRegistrationClicked(registrationModel, p)
+                        );
+                    } else {
+                        streamingCategory.c1(deviceRegistrationPreference);
+                    }
+                } else {
+                    DeviceManagementModel deviceManagementModel = globalSettingsModel.getDeviceManagementModel();
+                    if(deviceManagementModel != null && StringUtils.isNotEmpty(deviceManagementModel.getDeviceManagementURL())) {
+                        deviceRegistrationPreference.F0(
+                                (p)->onDeviceManagementClicked( p)
+                        );
+                    } else {
+                        streamingCategory.c1(deviceRegistrationPreference);
+                    }
+                }
+
+                // --- Hide Streaming Test and Streaming support links if no support ---
+                if(streamingCategory != null){
+
+                    if(isLocalStreamingAvailable()){
+                        // --- Hide Streaming Test button for a device that is not in local mode and has no OOH streaming --- //
+                        if(CurrentDevice.hasCurrentDevice() && !CurrentDevice.get().isLocalMode() && !oohStreamingEnabled) {
+                            streamingCategory.c1(streamingTestPreference);
+                        }
+                    }else{
+                        // Remove the Streaming Settings
+                        streamingCategory.c1(streamingTestPreference);
+                        streamingCategory.c1(howToPreference);
+                        streamingCategory.c1(streamingSupportPreference);
+                    }
+                }
+            }
+
+            // --- Manage the Hydra VG link and add/remove the preference if necessary
+            if (AppFeatures.isHydraWtwEnabled() && !offlineMode
+                    && globalSettingsModel.isHydraWTWSupported()) {
+                hydraWtwPreference.F0((p)->onHydraWtwClicked(p));
+            }
+            else {
+                // Remove Hydra VG UI preference if not supported
+                generalCategory.c1(hydraWtwPreference);
+            }
+
+            // --- Manage USER PREFERENCES section --- //
+            if (currentDevice != null && currentDevice.supportsModifyingVideoProviderList()) {
+                videoProvidersPreference.F0((p)->onVideoProvidersClicked(p));
+            } else {
+                userPreferencesCategory.c1(videoProvidersPreference);
+            }
+
+            if (offlineMode) {
+                // Remove edit favorite channels screen option
+                userPreferencesCategory.c1(editFavoriteChannelsPreference);
+            } else {
+                editFavoriteChannelsPreference.F0((p)->onEditFavoriteChannelsClicked(p));
+            }
+
+        }//end shouldShowStreamingCategory
+
+        // --- Get the user name and display it next to the account --- //
+        String friendlyUsername = StringUtils.isNotEmpty(globalSettingsModel.getFriendlyUsername()) ? globalSettingsModel.getFriendlyUsername() : activity.getResources().getString(R.string.SETTINGS_DEFAULT_SIGNED_IN_MESSAGE);
+
+        accountPreference.K0(activity.getResources().getString(R.string.SETTINGS_ACCOUNT, friendlyUsername));
+
+        // --- Change the display based on connectivity --- //
+        if (offlineMode) {
+            // In offline mode, K0 is called a second time with the offline string after the
+            // username string, and the button leads to sign-in instead of sign-out.
+            accountPreference.K0(activity.getResources ().getString(R.string.SETTINGS_YOU_ARE_OFFLINE));
+            accountPreference.setButtonText(activity.getResources ().getString(R.string.SETTINGS_ACTION_CONNECT));
+
+            // Set listener for sign in actions
+            accountPreference.E0((p,o)->onOfflineSignInClicked(p, o));
+        } else {
+            // Set listener for Sign Out button
+            accountPreference.E0((p,o)->onSignOutClicked(p,o));
+        }
+
+        if (offlineMode) {
+            // Remove the "What to Show list"
+            userPreferencesCategory.c1(channelTypePreference);
+        } else {
+            // Created only when online. setupChannelFilterPreference and onChannelFilterChanged
+            // both depend on it.
+            channelFilterModel = ModelFactory.createChannelFilterModel();
+            setupChannelFilterPreference();
+        }
+
+        // --- Manage HELP section --- //
+        if (AndroidDeviceUtils.getDeviceMode() == AndroidDeviceUtils.DeviceMode.STANDALONE_MODE) {
+            helpCategory.c1(instructionsPreference);
+        }
+
+        // --- Manage Device PC --- //
+        if (offlineMode || !globalSettingsModel.shouldShowDeviceLevelParentalControlSettings()) {
+            userPreferencesCategory.c1(devicePcPreference);
+
+            // Remove the PinIdentifier
+            helpCategory.c1(pinIdentifierPreference);
+
+        } else {
+            parentalControlListener = new ParentalControlListener();
+            parentalControlsModel = AppModels.createParentalControlsSettingsModel();
+            parentalControlsModel.addResponseListener(parentalControlListener);
+            updateParentalControlsSublabel();
+            devicePcPreference.F0((p)->onDevicePcClicked(p));
+
+            // --- Manage the PinIdentifier --- //
+            if (StringUtils.isNotEmpty(parentalControlsModel.getPinIdentifier())) {
+                pinIdentifierPreference.H0(TsnUtils.getFormattedTsn(parentalControlsModel.getPinIdentifier()));
+            } else {
+                // Remove the PinIdentifier
+                helpCategory.c1(pinIdentifierPreference);
+            }
+        }
+
+        // --- Manage the CA Device id --- //
+        if (StringUtils.isNotEmpty(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen())) {
+            caDeviceIdPreference.H0(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen());
+            caDeviceIdPreference.setOnLongClickListener((p)->onCaDeviceIdLongClick(p));
+        } else {
+            // Remove the CA Device ID
+            helpCategory.c1(caDeviceIdPreference);
+        }
+
+        // --- Remove unsupported Streaming Settings Preferences --- //
+        if (isLocalStreamingAvailable() && !offlineMode && currentDevice != null && currentDevice.hasLocalmind() && supportsHLS) {
+            if (!oohStreamingEnabled) {
+                streamingCategory.c1(ohStreamQualityPreference);
+            }
+
+            // Bind the StreamingQualityChanged listener
+            globalSettingsModel.setStreamingQualityChangeListener(this);
+
+            ohStreamQualityPreference.F0(p-> onLocalQualityClicked(globalSettingsModel, p));
+            updateStreamingQualityText(false);
+
+            ihStreamQualityPreference.F0((p)->onOohQualityClicked(globalSettingsModel, p));
+            updateStreamingQualityText(true);
+        } else {
+            streamingCategory.c1(ohStreamQualityPreference);
+            streamingCategory.c1(ihStreamQualityPreference);
+        }
+
+        // Check categories that may have zero preferences and remove if empty
+        if(null != streamingCategory && streamingCategory.Y0() == 0) {
+            preferenceScreen.c1(streamingCategory);
+        }
+        if(null != userPreferencesCategory && userPreferencesCategory.Y0() == 0) {
+            preferenceScreen.c1(userPreferencesCategory);
+        }
+    }
+
+    /**
+     * true writes the OOH quality to ihStreamQualityPreference, and false writes the other quality
+     * to ohStreamQualityPreference. Requires globalSettingsModel from C3. It is also called on
+     * resume and on quality changes when the quality entries were pruned, and the fields are still
+     * bound then.
+     */
+    public void updateStreamingQualityText(boolean oohStreaming) {
+        String qualityDescription = StreamingQualityFormatter.getDisplayText(activity,globalSettingsModel.getStreamingQuality(oohStreaming));
+
+        if (oohStreaming) {
+            ihStreamQualityPreference.H0(qualityDescription);
+        } else {
+            ohStreamQualityPreference.H0(qualityDescription);
+        }
+    }
+
+    /**
+     * The listener is removed only if it was created. globalSettingsModel is destroyed
+     * unconditionally, which assumes C3 ran.
+     */
+    @Override
+    public void W1() {
+        super.W1();
+        if (parentalControlsModel != null) {
+            parentalControlsModel.removeResponseListener(parentalControlListener);
+        }
+        // Destroy the globalSettingsModel
+        globalSettingsModel.destroy();
+    }
+
+    @Override
+    public void g0(Preference preference) {
+        if (preference instanceof TivoListPreference) {
+            // Keys are compared by value. The channel-type list gets ChannelFilterDialog, and
+            // every other list preference gets ListPreferenceDialog.
+            if (preference.v().equals(channelTypePreference.v())) {
+                ChannelFilterDialog.newInstance((TivoListPreference) preference).showDialog(v0(), Z0(), null);
+            } else {
+                ListPreferenceDialog.showFor(this, preference.v());
+            }
+        } else {
+            super.g0(preference);
+        }
+    }
+
+    @Override
+    public boolean l0(Preference preference) {
+        // Dispatches on the preference key, and the first match wins. Each comparison dereferences
+        // a bound field, so all of these fields must be non-null when a click arrives. Unmatched
+        // keys fall through to the superclass.
+        String key = preference.v();
+        if (key.equals(openSourceNoticesPreference.v())) {
+            return openUrl(ResourceUrlUtil.getResourceUrl(v0(),ResourceUrlUtil.ResourceFlagName.LEGAL_NOTICES_URL));
+        } else if (key.equals(userAgreementPreference.v())) {
+            return openUrl(ResourceUrlUtil.getResourceUrl(v0(),ResourceUrlUtil.ResourceFlagName.USER_AGREEMENT_URL));
+        } else if (key.equals(privacyPreference.v())) {
+            return openUrl(ResourceUrlUtil.getResourceUrl(v0(),ResourceUrlUtil.ResourceFlagName.PRIVACY_POLICY_URL));
+        } else if (key.equals(instructionsPreference.v())) {
+            return openUrl(ResourceUrlUtil.getResourceUrl(v0(),ResourceUrlUtil.ResourceFlagName.INSTRUCTIONS_URL));
+        } else if (key.equals(techSupportPreference.v())) {
+            return openUrl(AppFeatures.getTechSupportUrl(v0()));
+        } else if (key.equals(howToPreference.v())) {
+            return openUrl(ResourceUrlUtil.getResourceUrl(v0(),ResourceUrlUtil.ResourceFlagName.APP_HOW_TO_URL));
+        } else if (key.equals(streamingSupportPreference.v())) {
+            return openUrl(ResourceUrlUtil.getResourceUrl(v0(),ResourceUrlUtil.ResourceFlagName.STREAMING_HELP_TROUBLESHOOTING_URL));
+        } else if (key.equals(streamSetupPreference.v())) {
+            openStreamSetup();
+            return true;
+        } else if (key.equals(streamingSystemInfoPreference.v())) {
+            openStreamingSystemInfo();
+            return true;
+        } else if (key.equals(streamingTestPreference.v())) {
+            showSettingsDialog();
+            return true;
+        }
+        return super.l0(preference);
+    }
+
+    @Override
+    public void m2() {
+        super.m2();
+
+        // The title is reset on every resume.
+        activity.setTitle(activity.getResources().getString(R.string.SETTINGS));
+        // Only one quality sublabel is refreshed here: local mode refreshes the OOH one (true),
+        // and otherwise the other one.
+        updateStreamingQualityText(currentDevice != null && currentDevice.isLocalMode());
+    }
+
+    @Override
+    public void onStreamingQualityChanged(VideoModeEnum newMode, boolean oohStreaming) {
+        updateStreamingQualityText(oohStreaming);
+    }
+
+    /**
+     * Acts only on PC_STATE_CHANGED. The update waits until the fragment is resumed, then runs on
+     * the UI thread through the activity. It is dropped if v0() returns null.
+     */
+    private class ParentalControlListener implements ParentalControlResponseListener {
+        @Override
+        public void onParentalControlResponse(
+                ParentalControlsSettingsResponse response
+        ) {
+            TivoLogger.log("SettingsFragment", "onParentalControlResponse " + response);
+            if(response == ParentalControlsSettingsResponse.PC_STATE_CHANGED) {
+                runWhenResumed(()->onParentalControlStateChanged(response));
+            }
+        }
+
+        private void onParentalControlStateChanged(ParentalControlsSettingsResponse response) {
+            TivoLogger.log("SettingsFragment", "onParentalControlResponse, SettingsFragment is Resumed and response is " + response);
+            if (v0() != null) {
+                TivoLogger.log("SettingsFragment", "onParentalControlResponse, Activity was not null and response is " + response);
+                v0().runOnUiThread(()->updateParentalControlsSublabel());
+            }
+        }
+    }
+
+}
