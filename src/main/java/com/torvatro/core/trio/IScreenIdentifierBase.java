@@ -1,0 +1,6 @@
+package com.torvatro.core.trio;
+
+/** A screen identifier. */
+public interface IScreenIdentifierBase
+{
+}

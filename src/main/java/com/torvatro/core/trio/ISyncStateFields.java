@@ -1,0 +1,66 @@
+package com.torvatro.core.trio;
+
+/** Accessors of the fields that its structs share. */
+public interface ISyncStateFields
+{
+	int get_candidateBodySyncId();
+	Object getCandidateBodySyncIdOrDefault(Object value);
+	int set_candidateBodySyncId(int value);
+	boolean hasCandidateBodySyncId();
+	void clearCandidateBodySyncId();
+	int get_candidateMindSyncId();
+	Object getCandidateMindSyncIdOrDefault(Object value);
+	int set_candidateMindSyncId(int value);
+	boolean hasCandidateMindSyncId();
+	void clearCandidateMindSyncId();
+	int get_channelBodySyncId();
+	Object getChannelBodySyncIdOrDefault(Object value);
+	int set_channelBodySyncId(int value);
+	boolean hasChannelBodySyncId();
+	void clearChannelBodySyncId();
+	int get_channelMindSyncId();
+	Object getChannelMindSyncIdOrDefault(Object value);
+	int set_channelMindSyncId(int value);
+	boolean hasChannelMindSyncId();
+	void clearChannelMindSyncId();
+	int set_recordingBodySyncId(int value);
+	int get_recordingBodySyncId();
+	Object getRecordingBodySyncIdOrDefault(Object value);
+	boolean hasRecordingBodySyncId();
+	void clearRecordingBodySyncId();
+	int set_recordingMindSyncId(int value);
+	int get_recordingMindSyncId();
+	Object getRecordingMindSyncIdOrDefault(Object value);
+	boolean hasRecordingMindSyncId();
+	void clearRecordingMindSyncId();
+	int set_schedulerRunBodySyncId(int value);
+	int get_schedulerRunBodySyncId();
+	Object getSchedulerRunBodySyncIdOrDefault(Object value);
+	boolean hasSchedulerRunBodySyncId();
+	void clearSchedulerRunBodySyncId();
+	int set_schedulerRunMindSyncId(int value);
+	int get_schedulerRunMindSyncId();
+	Object getSchedulerRunMindSyncIdOrDefault(Object value);
+	boolean hasSchedulerRunMindSyncId();
+	void clearSchedulerRunMindSyncId();
+	int set_subscriptionBodySyncId(int value);
+	int get_subscriptionBodySyncId();
+	Object getSubscriptionBodySyncIdOrDefault(Object value);
+	boolean hasSubscriptionBodySyncId();
+	void clearSubscriptionBodySyncId();
+	int set_subscriptionMindSyncId(int value);
+	int get_subscriptionMindSyncId();
+	Object getSubscriptionMindSyncIdOrDefault(Object value);
+	boolean hasSubscriptionMindSyncId();
+	void clearSubscriptionMindSyncId();
+	int set_tunerBodySyncId(int value);
+	int get_tunerBodySyncId();
+	Object getTunerBodySyncIdOrDefault(Object value);
+	boolean hasTunerBodySyncId();
+	void clearTunerBodySyncId();
+	int set_tunerMindSyncId(int value);
+	int get_tunerMindSyncId();
+	Object getTunerMindSyncIdOrDefault(Object value);
+	boolean hasTunerMindSyncId();
+	void clearTunerMindSyncId();
+}

@@ -1,0 +1,6 @@
+package com.torvatro.core.trio;
+
+/** Any trio struct. */
+public interface ITrioObject
+{
+}

@@ -1,0 +1,6 @@
+package com.torvatro.core.trio;
+
+/** No value of it is used yet. */
+public enum MediaTrickMode
+{
+}
