@@ -1955,7 +1955,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
                         // With CDN geo-fencing on, any client error ends the handling here. Only a
                         // "403 forbidden" response on a StreamUiModel session is reported, and it
                         // is reported as a geo-location error.
-                        if (TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.ENABLE_GEO_FENCING_AT_CDN_LEVEL, -1, null)
+                        if (TivoApplication.getRuntimeValueProvider().onGetBool(RuntimeValueEnum.ENABLE_GEO_FENCING_AT_CDN_LEVEL, -1, null)
                                 && VOOSMPHTTPDownloadFailure.VO_OSMP_HTTP_DOWNLOAD_FAILURE_REASON.VO_OSMP_HTTP_CLIENT_ERROR == failure.getReason()) {
                             TivoLogger.error(TAG, "HTTP error reason " + failure.getReason().toString());
                             if (!TextUtils.isEmpty(failure.getResponse())

@@ -20,12 +20,12 @@ public class AboutWebViewActivity extends BaseScreenActivity {
 	private LoadingIndicator loadingIndicator;
 
 	@Override
-	protected int getLayoutId() {
+	protected int getLayoutResourceId() {
 		return R.layout.webview_activity;
 	}
 
 	@Override
-    public String getScreenName() {
+    public String getAnalyticsScreenName() {
         return getString(R.string.ANALYTICS_SCREEN_NAME_ABOUT_WEBVIEW);
     }
 

@@ -43,7 +43,7 @@ public final class EmptyStripView_ extends EmptyStripView
 		if (!initialized) {
 			initialized = true;
 			inflate(getContext(), R.layout.empty_container_layout, this);
-			viewInjector.inject((ViewFinder) this);
+			viewInjector.notifyInjected((ViewFinder) this);
 		}
 		// Children are inflated and bound before the superclass hook, so they are already present
 		// there.
@@ -56,15 +56,15 @@ public final class EmptyStripView_ extends EmptyStripView
 	}
 
 	@Override
-	public void findViews(ViewFinder viewFinder) {
+	public void onInjected(ViewFinder viewFinder) {
 		stripImage = (ImageView) viewFinder.findView(R.id.emptyStripImage);
 		initViews();
 	}
 
 	private void initInjector() {
 		// The previous current injector is restored after registration.
-		ViewInjector previous = ViewInjector.setCurrent(viewInjector);
-		ViewInjector.inject((InjectionListener)this);
-		ViewInjector.setCurrent(previous);
+		ViewInjector previous = ViewInjector.replaceCurrent(viewInjector);
+		ViewInjector.register((InjectionListener)this);
+		ViewInjector.replaceCurrent(previous);
 	}
 }

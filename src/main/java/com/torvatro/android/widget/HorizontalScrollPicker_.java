@@ -36,7 +36,7 @@ public final class HorizontalScrollPicker_ extends HorizontalScrollPicker
 		if (!initialized) {
 			initialized = true;
 			inflate(getContext(), R.layout.horizontal_scroll_picker, this);
-			viewInjector.inject((ViewFinder) this);
+			viewInjector.notifyInjected((ViewFinder) this);
 		}
 		// Runs after binding, so the superclass sees populated fields.
 		super.onFinishInflate();
@@ -49,7 +49,7 @@ public final class HorizontalScrollPicker_ extends HorizontalScrollPicker
 	}
 
 	@Override
-	public void findViews(ViewFinder viewFinder) {
+	public void onInjected(ViewFinder viewFinder) {
 		prevButton = (ImageButton) viewFinder.findView(R.id.prevButton);
 		nextButton = (ImageButton) viewFinder.findView(R.id.nextButton);
 		notRecordableIcon = (ImageView) viewFinder.findView(R.id.channelNotRecordableIconImageView);
@@ -62,8 +62,8 @@ public final class HorizontalScrollPicker_ extends HorizontalScrollPicker
 	}
 
 	private void initInjector() {
-		ViewInjector previous = ViewInjector.setCurrent(viewInjector);
-		ViewInjector.inject((InjectionListener)this);
-		ViewInjector.setCurrent(previous);
+		ViewInjector previous = ViewInjector.replaceCurrent(viewInjector);
+		ViewInjector.register((InjectionListener)this);
+		ViewInjector.replaceCurrent(previous);
 	}
 }

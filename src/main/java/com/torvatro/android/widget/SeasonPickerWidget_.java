@@ -32,7 +32,7 @@ public final class SeasonPickerWidget_ extends SeasonPickerWidget
 		if (!initialized) {
 			initialized = true;
 			inflate(getContext(), R.layout.season_picker, this);
-			viewInjector.inject((ViewFinder) this);
+			viewInjector.notifyInjected((ViewFinder) this);
 		}
 		// The inflated children exist before the superclass hook runs.
 		super.onFinishInflate();
@@ -44,15 +44,15 @@ public final class SeasonPickerWidget_ extends SeasonPickerWidget
 	}
 
 	@Override
-	public void findViews(ViewFinder viewFinder) {
+	public void onInjected(ViewFinder viewFinder) {
 		seasonListView = (TivoHorizontalListView) viewFinder.findView(R.id.seasonListView);
 		episodeListType = (TivoTextView) viewFinder.findView(R.id.episodeListType);
 	}
 
 	private void initInjector() {
 		// The previous current injector is restored after registration.
-		ViewInjector previous = ViewInjector.setCurrent(viewInjector);
-		ViewInjector.inject((InjectionListener)this);
-		ViewInjector.setCurrent(previous);
+		ViewInjector previous = ViewInjector.replaceCurrent(viewInjector);
+		ViewInjector.register((InjectionListener)this);
+		ViewInjector.replaceCurrent(previous);
 	}
 }

@@ -40,7 +40,7 @@ public final class StripModifierWidget_ extends StripModifierWidget
 		if (!initialized) {
 			initialized = true;
 			inflate(getContext(), R.layout.hydra_wtw_strip_modifier_widget, this);
-			viewInjector.inject((ViewFinder) this);
+			viewInjector.notifyInjected((ViewFinder) this);
 		}
 		// Binding is complete before the superclass hook runs.
 		super.onFinishInflate();
@@ -53,15 +53,15 @@ public final class StripModifierWidget_ extends StripModifierWidget
 	}
 
 	@Override
-	public void findViews(ViewFinder viewFinder) {
+	public void onInjected(ViewFinder viewFinder) {
 		modifierScrollView = (HorizontalScrollView) viewFinder.findView(R.id.modifierScrollView);
 		modifierContainer = (LinearLayout) viewFinder.findView(R.id.stripModifier);
 	}
 
 	private void initInjector() {
 		// The previous current injector is restored once this view has registered.
-		ViewInjector previous = ViewInjector.setCurrent(viewInjector);
-		ViewInjector.inject((InjectionListener)this);
-		ViewInjector.setCurrent(previous);
+		ViewInjector previous = ViewInjector.replaceCurrent(viewInjector);
+		ViewInjector.register((InjectionListener)this);
+		ViewInjector.replaceCurrent(previous);
 	}
 }

@@ -43,7 +43,7 @@ public final class TivoDiskMeterView_ extends TivoDiskMeterView
 		if (!initialized) {
 			initialized = true;
 			inflate(getContext(), R.layout.tivo_diskmeter, this);
-			viewInjector.inject((ViewFinder) this);
+			viewInjector.notifyInjected((ViewFinder) this);
 		}
 		// The fields are already bound when the superclass hook runs.
 		super.onFinishInflate();
@@ -56,15 +56,15 @@ public final class TivoDiskMeterView_ extends TivoDiskMeterView
 	}
 
 	@Override
-	public void findViews(ViewFinder viewFinder) {
+	public void onInjected(ViewFinder viewFinder) {
 		diskUsageText = (TextView) viewFinder.findView(R.id.diskUsageTextView);
 		diskUsageProgressBar = (ProgressBar) viewFinder.findView(R.id.dvrDiskUsageProgressBar);
 	}
 
 	private void initInjector() {
 		// The previous current injector is restored after registration.
-		ViewInjector previous = ViewInjector.setCurrent(viewInjector);
-		ViewInjector.inject((InjectionListener)this);
-		ViewInjector.setCurrent(previous);
+		ViewInjector previous = ViewInjector.replaceCurrent(viewInjector);
+		ViewInjector.register((InjectionListener)this);
+		ViewInjector.replaceCurrent(previous);
 	}
 }

@@ -45,7 +45,7 @@ public final class TivoMultiLineFadeSuffixTextView_ extends TivoMultiLineFadeSuf
 		if (!initialized) {
 			initialized = true;
 			inflate(getContext(), R.layout.widget_multiline_fade_suffix_textview, this);
-			viewInjector.inject((ViewFinder) this);
+			viewInjector.notifyInjected((ViewFinder) this);
 		}
 		// Binding is complete before the superclass hook runs.
 		super.onFinishInflate();
@@ -58,7 +58,7 @@ public final class TivoMultiLineFadeSuffixTextView_ extends TivoMultiLineFadeSuf
 	}
 
 	@Override
-	public void findViews(ViewFinder viewFinder) {
+	public void onInjected(ViewFinder viewFinder) {
 		multiLineTextView = (AppCompatTextView) viewFinder.findView(R.id.multiline_textview);
 		lastLineTextView = (AppCompatTextView) viewFinder.findView(R.id.last_line_textview);
 		suffixTextView = (AppCompatTextView) viewFinder.findView(R.id.suffix_textview);
@@ -70,8 +70,8 @@ public final class TivoMultiLineFadeSuffixTextView_ extends TivoMultiLineFadeSuf
 
 	private void initInjector() {
 		// The previous current injector is restored after registration.
-		ViewInjector previous = ViewInjector.setCurrent(viewInjector);
-		ViewInjector.inject((InjectionListener)this);
-		ViewInjector.setCurrent(previous);
+		ViewInjector previous = ViewInjector.replaceCurrent(viewInjector);
+		ViewInjector.register((InjectionListener)this);
+		ViewInjector.replaceCurrent(previous);
 	}
 }

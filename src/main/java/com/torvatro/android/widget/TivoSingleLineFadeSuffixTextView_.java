@@ -48,7 +48,7 @@ public final class TivoSingleLineFadeSuffixTextView_ extends TivoSingleLineFadeS
 		if (!initialized) {
 			initialized = true;
 			inflate(getContext(), R.layout.widget_singleline_fade_suffix_textview, this);
-			viewInjector.inject((ViewFinder) this);
+			viewInjector.notifyInjected((ViewFinder) this);
 		}
 		// Binding is complete before the superclass hook runs.
 		super.onFinishInflate();
@@ -60,7 +60,7 @@ public final class TivoSingleLineFadeSuffixTextView_ extends TivoSingleLineFadeS
 	}
 
 	@Override
-	public void findViews(ViewFinder viewFinder) {
+	public void onInjected(ViewFinder viewFinder) {
 		lastLineTextView = (AppCompatTextView) viewFinder.findView(R.id.last_line_textview);
 		suffixTextView = (AppCompatTextView) viewFinder.findView(R.id.suffix_textview);
 		// Called after both fields are set.
@@ -69,8 +69,8 @@ public final class TivoSingleLineFadeSuffixTextView_ extends TivoSingleLineFadeS
 
 	private void initInjector() {
 		// The previous current injector is restored after registration.
-		ViewInjector previous = ViewInjector.setCurrent(viewInjector);
-		ViewInjector.inject((InjectionListener)this);
-		ViewInjector.setCurrent(previous);
+		ViewInjector previous = ViewInjector.replaceCurrent(viewInjector);
+		ViewInjector.register((InjectionListener)this);
+		ViewInjector.replaceCurrent(previous);
 	}
 }

@@ -125,7 +125,7 @@ public class SeasonPassActivity extends BaseScreenActivity
     }
 
     @Override
-    protected int getLayoutId()
+    protected int getLayoutResourceId()
     {
         return R.layout.season_pass_activity;
     }

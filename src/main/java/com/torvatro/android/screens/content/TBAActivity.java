@@ -25,7 +25,7 @@ public class TBAActivity extends BaseScreenActivity
     private ContentViewModel contentModel;
 
     @Override
-    protected int getLayoutId()
+    protected int getLayoutResourceId()
     {
         return R.layout.tba_activity;
     }

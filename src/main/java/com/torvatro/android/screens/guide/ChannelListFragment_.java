@@ -26,7 +26,7 @@ public final class ChannelListFragment_
     private View rootView;
 
     private void injectDependencies(Bundle savedInstanceState) {
-        ViewInjector.listen(this);
+        ViewInjector.register(this);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ChannelListFragment_
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onInjected(ViewFinder finder) {
         guideChannelViewContainer = (GestureInterceptingLinearLayout) finder.findView(R.id.guideChannelViewContainer);
         channelListNoItemView = (LinearLayout) finder.findView(R.id.channelListNoItemView);
         progressBarGuideChannel = (ProgressBar) finder.findView(R.id.progressBarGuideChannel);
@@ -53,17 +53,17 @@ public final class ChannelListFragment_
     public void onCreate(Bundle savedInstanceState) {
         // This injector stays current through super.onCreate as well, then the previous one is
         // restored.
-        ViewInjector previousInjector = ViewInjector.replace(injector);
+        ViewInjector previousInjector = ViewInjector.replaceCurrent(injector);
         injectDependencies(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewInjector.replace(previousInjector);
+        ViewInjector.replaceCurrent(previousInjector);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding waits until the view exists; before onCreateView findView returns null.
-        injector.injectViews(this);
+        injector.notifyInjected(this);
     }
 
     /** 

@@ -1005,7 +1005,7 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutResourceId() {
         return R.layout.guide_activity;
     }
 }

@@ -32,13 +32,13 @@ public final class GuideScheduleOfferListItemView_
 
     private void injectDependencies() {
         // The injector is swapped in just for listen, and the previous one is put back.
-        ViewInjector previousInjector = ViewInjector.replace(injector);
-        ViewInjector.listen(this);
-        ViewInjector.replace(previousInjector);
+        ViewInjector previousInjector = ViewInjector.replaceCurrent(injector);
+        ViewInjector.register(this);
+        ViewInjector.replaceCurrent(previousInjector);
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onInjected(ViewFinder finder) {
         statusIcon = (ImageView) finder.findView(R.id.offerStatusIcon);
         mainTitle = (TivoTextView) finder.findView(R.id.offerMainTitle);
         movieYear = (TivoTextView) finder.findView(R.id.movieYear);
@@ -61,7 +61,7 @@ public final class GuideScheduleOfferListItemView_
     @Override
     public <T extends View> T findView(int id) {
         // Searches this view only; a missing id gives null and a wrong type fails at the cast in
-        // bindViews.
+        // onInjected.
         return (T) findViewById(id);
     }
 
@@ -71,7 +71,7 @@ public final class GuideScheduleOfferListItemView_
         if (inflated == false) {
             inflated = true;
             inflate(getContext(), R.layout.guide_schedule_offer_list_item, this);
-            injector.injectViews(this);
+            injector.notifyInjected(this);
         }
         super.onFinishInflate();
     }

@@ -27,7 +27,7 @@ public final class ScheduleListFragment_
     private View rootView;
 
     private void injectDependencies(Bundle savedInstanceState) {
-        ViewInjector.listen(this);
+        ViewInjector.register(this);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ScheduleListFragment_
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onInjected(ViewFinder finder) {
         headerLayout = (LinearLayout) finder.findView(R.id.headerLayout);
         dateHeader = (TivoTextView) finder.findView(R.id.dateHeader);
         channelPicker = (ChannelPickerWidget) finder.findView(R.id.channelPicker);
@@ -55,17 +55,17 @@ public final class ScheduleListFragment_
     public void onCreate(Bundle savedInstanceState) {
         // This injector stays current through super.onCreate as well, then the previous one is
         // restored.
-        ViewInjector previousInjector = ViewInjector.replace(injector);
+        ViewInjector previousInjector = ViewInjector.replaceCurrent(injector);
         injectDependencies(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewInjector.replace(previousInjector);
+        ViewInjector.replaceCurrent(previousInjector);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding waits until the view exists; before onCreateView findView returns null.
-        injector.injectViews(this);
+        injector.notifyInjected(this);
     }
 
     /** 

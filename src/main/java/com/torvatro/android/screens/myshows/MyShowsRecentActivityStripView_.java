@@ -43,9 +43,9 @@ public final class MyShowsRecentActivityStripView_ extends StripViewBase
   }
 
   private void injectDependencies() {
-    ViewInjector lastInjector = ViewInjector.swap(injector);
+    ViewInjector lastInjector = ViewInjector.replaceCurrent(injector);
     ViewInjector.register(this);
-    ViewInjector.swap(lastInjector);
+    ViewInjector.replaceCurrent(lastInjector);
   }
 
   @Override
@@ -68,7 +68,7 @@ public final class MyShowsRecentActivityStripView_ extends StripViewBase
     if (!injected) {
       injected = true;
       inflate(getContext(), R.layout.myshows_recentactivity_strip, this);
-      injector.inject(this);
+      injector.notifyInjected(this);
     }
     super.onFinishInflate();
   }

@@ -107,11 +107,11 @@ public class RemoteControlActivity extends BaseScreenActivity implements
     }
 
     @Override
-    protected void onReady() {
+    protected void onScreenReady() {
     }
 
     @Override
-    public String getScreenName() {
+    public String getAnalyticsScreenName() {
         return getString(R.string.ANALYTICS_SCREEN_NAME_REMOTE);
     }
 
@@ -165,7 +165,7 @@ public class RemoteControlActivity extends BaseScreenActivity implements
     public void setupVodButton(View button) {
         assert (button != null);
 
-        if (TivoApplication.getInstance().onGetBool(RuntimeValueEnum.REMOTE_VOD_SUPPORT, -1, null)) {
+        if (TivoApplication.getRuntimeValueProvider().onGetBool(RuntimeValueEnum.REMOTE_VOD_SUPPORT, -1, null)) {
             // VOD=Y
             // hide "select" and "info", show "vod" and "play"
 

@@ -33,29 +33,29 @@ public final class SearchActivity_ extends SearchBaseActivity implements
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    ViewInjector lastInjector = ViewInjector.swap(injector);
+    ViewInjector lastInjector = ViewInjector.replaceCurrent(injector);
     bindInjector(savedInstanceState);
     super.onCreate(savedInstanceState);
-    ViewInjector.swap(lastInjector);
+    ViewInjector.replaceCurrent(lastInjector);
     setContentView(R.layout.search_activity);
   }
 
   @Override
   public void setContentView(int layoutResId) {
     super.setContentView(layoutResId);
-    injector.inject(this);
+    injector.notifyInjected(this);
   }
 
   @Override
   public void setContentView(View view) {
     super.setContentView(view);
-    injector.inject(this);
+    injector.notifyInjected(this);
   }
 
   @Override
   public void setContentView(View view, ViewGroup.LayoutParams params) {
     super.setContentView(view, params);
-    injector.inject(this);
+    injector.notifyInjected(this);
   }
 
 }

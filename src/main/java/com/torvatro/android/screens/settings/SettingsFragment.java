@@ -305,13 +305,13 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
     }
 
     private boolean isIpTvStreamingSupported() {
-        return TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.IP_TV_STREAMING_SUPPORTED, -1, null);
+        return TivoApplication.getRuntimeValueProvider().onGetBool(RuntimeValueEnum.IP_TV_STREAMING_SUPPORTED, -1, null);
     }
 
     private boolean isStreamingAvailable() {
         // Used only for the cellular switch. Local streaming counts here only when the transcoder
         // cellular flag is also on; IPTV or IP VOD browse counts on its own.
-        return (isLocalStreamingAvailable() && TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.TRANSCODER_CELLULAR_STREAMING_ENABLED, -1, null)) || isIpTvStreamingSupported() || isIpVodBrowseEnabled();
+        return (isLocalStreamingAvailable() && TivoApplication.getRuntimeValueProvider().onGetBool(RuntimeValueEnum.TRANSCODER_CELLULAR_STREAMING_ENABLED, -1, null)) || isIpTvStreamingSupported() || isIpVodBrowseEnabled();
     }
 
     private boolean isAnyStreamingAvailable() {
@@ -327,7 +327,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
     }
 
     private boolean isIpVodBrowseEnabled() {
-        return TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.IP_VOD_BROWSE_ENABLED, -1, null);
+        return TivoApplication.getRuntimeValueProvider().onGetBool(RuntimeValueEnum.IP_VOD_BROWSE_ENABLED, -1, null);
     }
 
     /**
@@ -527,7 +527,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
         // Get other bits of system information
         boolean supportsHLS = currentDevice != null && currentDevice.supportsServingHlsAdaptiveBitrateControl();
         // Must be read before the first isLocalStreamingAvailable call below.
-        streamingEnabled = TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, -1, null);
+        streamingEnabled = TivoApplication.getRuntimeValueProvider().onGetBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, -1, null);
         boolean oohStreamingEnabled = currentDevice != null && currentDevice.isOohStreamingEnabled();
         boolean offlineMode = AppModels.getCore().getApplicationModel().isOfflineMode();
         globalSettingsModel = AppModels.getGlobalSettingsModel();
@@ -563,7 +563,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
                 preferenceScreen.c1(streamingCategory);
             } else {
 
-                if(TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.SILVER_STREAK_DOWNLOAD_ENABLED,-1,null) &&
+                if(TivoApplication.getRuntimeValueProvider().onGetBool(RuntimeValueEnum.SILVER_STREAK_DOWNLOAD_ENABLED,-1,null) &&
                         isLocalStreamingAvailable()){
                     // The header mentions downloading only when the download flag is on and local
                     // streaming is available.

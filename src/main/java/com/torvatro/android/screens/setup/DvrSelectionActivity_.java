@@ -57,10 +57,10 @@ public final class DvrSelectionActivity_ extends DvrSelectionBaseActivity
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    ViewInjector lastInjector = ViewInjector.swap(injector);
+    ViewInjector lastInjector = ViewInjector.replaceCurrent(injector);
     bindInjector(savedInstanceState);
     super.onCreate(savedInstanceState);
-    ViewInjector.swap(lastInjector);
+    ViewInjector.replaceCurrent(lastInjector);
     setContentView(R.layout.dvr_select_activity);
   }
 
@@ -77,19 +77,19 @@ public final class DvrSelectionActivity_ extends DvrSelectionBaseActivity
   @Override
   public void setContentView(int layoutResId) {
     super.setContentView(layoutResId);
-    injector.inject(this);
+    injector.notifyInjected(this);
   }
 
   @Override
   public void setContentView(View view) {
     super.setContentView(view);
-    injector.inject(this);
+    injector.notifyInjected(this);
   }
 
   @Override
   public void setContentView(View view, ViewGroup.LayoutParams params) {
     super.setContentView(view, params);
-    injector.inject(this);
+    injector.notifyInjected(this);
   }
 
   @Override

@@ -56,29 +56,29 @@ public final class NoNetworkActivity_ extends NoNetworkBaseActivity implements
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    ViewInjector lastInjector = ViewInjector.swap(injector);
+    ViewInjector lastInjector = ViewInjector.replaceCurrent(injector);
     bindInjector(savedInstanceState);
     super.onCreate(savedInstanceState);
-    ViewInjector.swap(lastInjector);
+    ViewInjector.replaceCurrent(lastInjector);
     setContentView(R.layout.no_network_activity);
   }
 
   @Override
   public void setContentView(int layoutResId) {
     super.setContentView(layoutResId);
-    injector.inject(this);
+    injector.notifyInjected(this);
   }
 
   @Override
   public void setContentView(View view) {
     super.setContentView(view);
-    injector.inject(this);
+    injector.notifyInjected(this);
   }
 
   @Override
   public void setContentView(View view, ViewGroup.LayoutParams params) {
     super.setContentView(view, params);
-    injector.inject(this);
+    injector.notifyInjected(this);
   }
 
 }

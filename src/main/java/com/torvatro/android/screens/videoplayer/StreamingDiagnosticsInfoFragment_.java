@@ -30,10 +30,10 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
 	public void a(Bundle savedInstanceState) {
 		// This injector is current only while initInjector and super.a run. The previous one is
 		// restored afterwards, so nested setups do not see each other's injector.
-		ViewInjector previous = ViewInjector.setCurrent(viewInjector);
+		ViewInjector previous = ViewInjector.replaceCurrent(viewInjector);
 		initInjector(savedInstanceState);
 		super.a(savedInstanceState);
-		ViewInjector.setCurrent(previous);
+		ViewInjector.replaceCurrent(previous);
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
 	public void a(View view, Bundle savedInstanceState) {
 		super.a(view, savedInstanceState);
 		// Runs after super.a, so findView searches the rootView stored during view creation.
-		viewInjector.inject((ViewFinder) this);
+		viewInjector.notifyInjected((ViewFinder) this);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
 	}
 
 	@Override
-	public void findViews(ViewFinder viewFinder) {
+	public void onInjected(ViewFinder viewFinder) {
 		diagnosticsInfoLayout = (FrameLayout) viewFinder.findView(R.id.videoDiagnosticsInfo);
 		hideInfoButton = (Button) viewFinder.findView(R.id.buttonHideInfo);
 		durationText = (TextView) viewFinder.findView(R.id.videoDiagnosticDuration);
@@ -115,6 +115,6 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
 	}
 
 	private void initInjector(Bundle savedInstanceState) {
-		ViewInjector.inject((InjectionListener)this);
+		ViewInjector.register((InjectionListener)this);
 	}
 }

@@ -29,10 +29,10 @@ public final class VideoPlayerFragment_ extends VideoPlayerFragment
 	public void a(Bundle savedInstanceState) {
 		// This injector stays current only during the superclass call, and the previous one is
 		// then restored.
-		ViewInjector previous = ViewInjector.setCurrent(viewInjector);
+		ViewInjector previous = ViewInjector.replaceCurrent(viewInjector);
 		initInjector(savedInstanceState);
 		super.a(savedInstanceState);
-		ViewInjector.setCurrent(previous);
+		ViewInjector.replaceCurrent(previous);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public final class VideoPlayerFragment_ extends VideoPlayerFragment
 	@Override
 	public void a(View view, Bundle savedInstanceState) {
 		super.a(view, savedInstanceState);
-		viewInjector.inject((ViewFinder) this);
+		viewInjector.notifyInjected((ViewFinder) this);
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public final class VideoPlayerFragment_ extends VideoPlayerFragment
 	}
 
 	@Override
-	public void findViews(ViewFinder viewFinder) {
+	public void onInjected(ViewFinder viewFinder) {
 		bufferingIndicator = (ProgressBar) viewFinder.findView(R.id.buffering_indicator);
 		surfaceView = (SurfaceView) viewFinder.findView(R.id.videoPlayerSurfaceView);
 		View view;
@@ -88,6 +88,6 @@ public final class VideoPlayerFragment_ extends VideoPlayerFragment
 	}
 
 	private void initInjector(Bundle savedInstanceState) {
-		ViewInjector.inject((InjectionListener)this);
+		ViewInjector.register((InjectionListener)this);
 	}
 }

@@ -27,10 +27,10 @@ public final class VodBrowseMainFragment_ extends VodBrowseMainFragment
 	@Override
 	public void a(Bundle savedInstanceState) {
 		// The previous current injector is restored once the superclass call returns.
-		ViewInjector previous = ViewInjector.setCurrent(viewInjector);
+		ViewInjector previous = ViewInjector.replaceCurrent(viewInjector);
 		initInjector(savedInstanceState);
 		super.a(savedInstanceState);
-		ViewInjector.setCurrent(previous);
+		ViewInjector.replaceCurrent(previous);
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public final class VodBrowseMainFragment_ extends VodBrowseMainFragment
 	@Override
 	public void a(View view, Bundle savedInstanceState) {
 		super.a(view, savedInstanceState);
-		viewInjector.inject((ViewFinder) this);
+		viewInjector.notifyInjected((ViewFinder) this);
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public final class VodBrowseMainFragment_ extends VodBrowseMainFragment
 	}
 
 	@Override
-	public void findViews(ViewFinder viewFinder) {
+	public void onInjected(ViewFinder viewFinder) {
 		viewPager = (ViewPager) viewFinder.findView(R.id.vodBrowseViewPager);
 		progressBar = (ProgressBar) viewFinder.findView(R.id.vodBrowseProgressBar);
 		errorText = (TextView) viewFinder.findView(R.id.vodBrowseErrorText);
@@ -76,6 +76,6 @@ public final class VodBrowseMainFragment_ extends VodBrowseMainFragment
 	}
 
 	private void initInjector(Bundle savedInstanceState) {
-		ViewInjector.inject((InjectionListener)this);
+		ViewInjector.register((InjectionListener)this);
 	}
 }

@@ -50,13 +50,13 @@ public final class InfoWidget_
      * so each constructor leaves the shared slot as it found it.
      */
     private void injectDependencies() {
-        ViewInjector previousInjector = ViewInjector.replace(injector);
-        ViewInjector.listen(this);
-        ViewInjector.replace(previousInjector);
+        ViewInjector previousInjector = ViewInjector.replaceCurrent(injector);
+        ViewInjector.register(this);
+        ViewInjector.replaceCurrent(previousInjector);
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onInjected(ViewFinder finder) {
         sourceLogoLayout = (LinearLayout) finder.findView(R.id.sourceLogoLayout);
         actionIconWidget = (ActionIconWidget) finder.findView(R.id.actionIconWidget);
         sourceLogoWidget = (SourceLogoWidget) finder.findView(R.id.sourceLogoWidget);
@@ -90,7 +90,7 @@ public final class InfoWidget_
     @Override
     public <T extends View> T findView(int id) {
         // Searches only this view's own hierarchy. An id absent from the layout gives null, and a
-        // view of another type fails with ClassCastException at the cast in bindViews.
+        // view of another type fails with ClassCastException at the cast in onInjected.
         return (T) findViewById(id);
     }
 
@@ -103,7 +103,7 @@ public final class InfoWidget_
             // Children are added to this widget itself, and must exist before injectViews so
             // findView can locate them.
             inflate(getContext(), R.layout.info_widget, this);
-            injector.injectViews(this);
+            injector.notifyInjected(this);
         }
         // Runs after binding, so the base class already sees the fields filled.
         super.onFinishInflate();

@@ -45,13 +45,13 @@ public final class PosterWidget_
     private void injectDependencies() {
         // The widget's injector is current only while listen runs; the previous one is restored
         // afterwards.
-        ViewInjector previousInjector = ViewInjector.replace(injector);
-        ViewInjector.listen(this);
-        ViewInjector.replace(previousInjector);
+        ViewInjector previousInjector = ViewInjector.replaceCurrent(injector);
+        ViewInjector.register(this);
+        ViewInjector.replaceCurrent(previousInjector);
     }
 
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onInjected(ViewFinder finder) {
         poster = (TivoImageView) finder.findView(R.id.poster);
         statusIcon = (AppCompatImageView) finder.findView(R.id.statusIcon);
         airingInfo = (TivoTextView) finder.findView(R.id.airingInfo);
@@ -76,7 +76,7 @@ public final class PosterWidget_
     @Override
     public <T extends View> T findView(int id) {
         // Looks only within this view; a missing id gives null, a wrong view type fails at the
-        // cast in bindViews.
+        // cast in onInjected.
         return (T) findViewById(id);
     }
 
@@ -87,7 +87,7 @@ public final class PosterWidget_
             inflated = true;
             // Inflated into this view before injectViews so the ids can be found.
             inflate(getContext(), R.layout.poster_widget, this);
-            injector.injectViews(this);
+            injector.notifyInjected(this);
         }
         super.onFinishInflate();
     }

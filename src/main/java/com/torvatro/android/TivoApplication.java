@@ -1,0 +1,33 @@
+package com.torvatro.android;
+
+import android.app.Application;
+
+import com.torvatro.android.utils.PerformanceTracer;
+
+import unnamed.RuntimeValueProvider;
+
+/**
+ * Sets up what the screens read statically: the partner's runtime values and the native library
+ * folder. It starts the app-start trace that the root screen stops.
+ */
+public class TivoApplication extends Application {
+
+    private static RuntimeValueProvider runtimeValueProvider;
+    private static String nativeLibraryDir;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        PerformanceTracer.startTrace("app_start_to_root_screen");
+        nativeLibraryDir = getApplicationInfo().nativeLibraryDir;
+        runtimeValueProvider = new RuntimeValueProvider(this);
+    }
+
+    public static RuntimeValueProvider getRuntimeValueProvider() {
+        return runtimeValueProvider;
+    }
+
+    public static String getNativeLibraryDir() {
+        return nativeLibraryDir;
+    }
+}
