@@ -1,6 +1,7 @@
 package com.torvatro.android;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.torvatro.android.utils.PerformanceTracer;
 
@@ -14,10 +15,12 @@ public class TivoApplication extends Application {
 
     private static RuntimeValueProvider runtimeValueProvider;
     private static String nativeLibraryDir;
+    private static TivoApplication instance;
 
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         PerformanceTracer.startTrace("app_start_to_root_screen");
         nativeLibraryDir = getApplicationInfo().nativeLibraryDir;
         runtimeValueProvider = new RuntimeValueProvider(this);
@@ -25,6 +28,10 @@ public class TivoApplication extends Application {
 
     public static RuntimeValueProvider getRuntimeValueProvider() {
         return runtimeValueProvider;
+    }
+
+    public static Context getContext() {
+        return instance;
     }
 
     public static String getNativeLibraryDir() {
