@@ -71,13 +71,13 @@ public final class ResourceUrlUtil {
             default:
                 String brandingUrl = INSTANCE.getBrandingUrl(flagName);
 
-                TivoLogger.a("ResourceUrlUtil", "Url for " + flagName.name() + " from BrandingUiBundleModel is " + brandingUrl);
+                TivoLogger.debug("ResourceUrlUtil", "Url for " + flagName.name() + " from BrandingUiBundleModel is " + brandingUrl);
 
                 // An empty branding field counts as missing, just like null, so a bundle cannot
                 // override a static URL with an empty value.
                 if (!StringUtils.isNotNullOrEmpty(brandingUrl)) {
                     brandingUrl = INSTANCE.getStaticUrl(flagName, context);
-                    TivoLogger.c("ResourceUrlUtil", "Url for " + flagName.name() + " from BrandingUiBundleModel is null or empty. Fallback url from resource file is " + brandingUrl);
+                    TivoLogger.info("ResourceUrlUtil", "Url for " + flagName.name() + " from BrandingUiBundleModel is null or empty. Fallback url from resource file is " + brandingUrl);
                 }
 
                 return brandingUrl;
@@ -271,6 +271,6 @@ public final class ResourceUrlUtil {
     }
 
     private boolean urlsMatch(String brandingUrl, String staticUrl) {
-        return kotlin.text.c.h(brandingUrl, staticUrl, false, 2, null);
+        return kotlin.text.StringsKt.equals(brandingUrl, staticUrl, false);
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import androidx.appcompat.widget.AppCompatButton;
+
 import com.torvatro.android.millicom.R;
 import com.torvatro.android.utils.TypefaceUtils;
 
@@ -11,7 +13,7 @@ import com.torvatro.android.utils.TypefaceUtils;
  * Plays a sound on every click. Typeface and background are applied only by the two-argument
  * constructor.
  */
-public class TivoFlatButton extends android.support.v7.widget.h {
+public class TivoFlatButton extends AppCompatButton {
 
     public TivoFlatButton(Context context) {
         super(context);

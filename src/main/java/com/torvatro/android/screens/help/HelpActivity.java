@@ -1,16 +1,18 @@
 package com.torvatro.android.screens.help;
 
 import android.os.Bundle;
-import android.support.v4.app.o;
-import android.support.v7.app.e;
 import android.view.MenuItem;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torvatro.android.millicom.R;
 
 /**
  * The activity for the Help module.
  */
-public class HelpActivity extends e {
+public class HelpActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,15 +21,15 @@ public class HelpActivity extends e {
         if (!isFinishing()) {
             setContentView(R.layout.help_activity);
 
-            android.support.v7.app.a ab = g();
+            ActionBar ab = getSupportActionBar();
             if (ab != null) {
-                ab.c(true);
+                ab.setDisplayHomeAsUpEnabled(true);
             }
 
             if (savedInstanceState == null) {
-                final o transaction = f().a();
-                transaction.a(R.id.helpFrame, new HelpFragment());
-                transaction.c();
+                final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.add(R.id.helpFrame, new HelpFragment());
+                transaction.commit();
             }
         }
     }
