@@ -1084,7 +1084,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
         // isStarting blocks a second open until a stop resets it. Calls made while an open is
         // running are ignored.
         if (!isStarting) {
-            if (!StringUtils.isValid(videoPath)) {
+            if (!StringUtils.isNotNullOrEmpty(videoPath)) {
                 TivoLogger.warn(TAG, "MediaPlayer url not valid=" + videoPath);
                 return;
             }
@@ -1573,7 +1573,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
             if (streamingSessionModel.geStreamingUrlCount() > 0) {
                 videoPath = streamingSessionModel.selectStreamingUrl(0);
                 TivoLogger.debug(TAG, " m_strVideoPath = " + videoPath);
-                if (StringUtils.isValid(videoPath)) {
+                if (StringUtils.isNotNullOrEmpty(videoPath)) {
                     onStreamingSessionModelReady();
                 }
             } else if (playerListener!= null){

@@ -23,8 +23,8 @@ import com.torvatro.android.screens.overlay.devicepc.DevicePCUnlockDialog;
 import com.torvatro.android.screens.overlay.devicepcpinoverlay.DevicePCOverlayDialogUtil;
 import com.torvatro.android.screens.overlay.devicepcpinoverlay.PinOverlayListener;
 import com.torvatro.android.screens.settings.SettingsActivity;
-import com.torvatro.android.screens.setup.DeviceManagementActivity;
-import com.torvatro.android.screens.setup.DeviceRegistrationActivity;
+import com.torvatro.android.screens.setup.DeviceManagementActivity_;
+import com.torvatro.android.screens.setup.DeviceRegistrationActivity_;
 import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.android.service.TranscoderService;
@@ -39,7 +39,7 @@ import com.torvatro.android.widget.FrostedGlassDialogFragment;
 import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.android.widget.TunerConflictDialogFragment;
-import com.torvatro.android.widget.WebViewActivity;
+import com.torvatro.android.widget.WebViewActivity_;
 import com.torvatro.android.widget.WhisperDialogFragment;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shim.stream.StreamErrorEnum;
@@ -243,7 +243,7 @@ public abstract class StreamingSessionFlowDelegate
     String leftButtonText;
     ActionClickListener rightButtonAction;
 
-    if (StringUtils.isNotEmpty(deepLinkUrl.getAppName())) {
+    if (StringUtils.isNotNullOrEmpty(deepLinkUrl.getAppName())) {
       appName = deepLinkUrl.getAppName();
     }
 
@@ -252,7 +252,7 @@ public abstract class StreamingSessionFlowDelegate
 
     // The app counts as not installed when the intent string or app id is empty, or the package is
     // not on the device. The launch path is taken only when all three checks pass.
-    if (!StringUtils.isNotEmpty(intentString) || !StringUtils.isNotEmpty(appId) || !AndroidDeviceUtils.isAppInstalled(activity, appId)) {
+    if (!StringUtils.isNotNullOrEmpty(intentString) || !StringUtils.isNotNullOrEmpty(appId) || !AndroidDeviceUtils.isAppInstalled(activity, appId)) {
       dialogTitle = activity.getString(R.string.STREAMING_EXTERNAL_APPLICATION_NOT_INSTALLED_TITLE);
 
       // On Amazon devices only an OK button is offered, with no store link and no left button.
@@ -270,7 +270,7 @@ public abstract class StreamingSessionFlowDelegate
       }
     } else {
       // The title includes the app name only when one was supplied. appName defaults to "".
-      dialogTitle = !StringUtils.isNotEmpty(appName) ? activity.getString(R.string.STREAMING_EXTERNAL_APP_TITLE) : activity.getString(R.string.STREAMING_EXTERNAL_APP_TITLE_WITH_NAME, appName);
+      dialogTitle = !StringUtils.isNotNullOrEmpty(appName) ? activity.getString(R.string.STREAMING_EXTERNAL_APP_TITLE) : activity.getString(R.string.STREAMING_EXTERNAL_APP_TITLE_WITH_NAME, appName);
 
       message = activity.getString(R.string.STREAMING_EXTERNAL_APP_INSTALLED_MESSAGE, appName);
       rightButtonText = activity.getString(R.string.STREAMING_EXTERNAL_APP_EXIT_TO_WATCH);
@@ -517,7 +517,7 @@ public abstract class StreamingSessionFlowDelegate
 
     if (isActivityActive()) {
       String title = activity.getString(isUnhideAvult ? R.string.STREAM_ERROR_PARENTAL_CONTROL_UNHIDE_TITLE : R.string.STREAM_ERROR_PARENTAL_CONTROL_TITLE);
-      String body = StringUtils.isNotEmpty(rating) ? activity.getString(R.string.STREAM_ERROR_PARENTAL_CONTROL_BODY, rating) : activity.getString(R.string.STREAM_ERROR_PARENTAL_CONTROL_UNRATED_BODY);
+      String body = StringUtils.isNotNullOrEmpty(rating) ? activity.getString(R.string.STREAM_ERROR_PARENTAL_CONTROL_BODY, rating) : activity.getString(R.string.STREAM_ERROR_PARENTAL_CONTROL_UNRATED_BODY);
       // With the unhide variant, the rating-based body is computed but replaced by the fixed
       // unhide text.
       String body2 = isUnhideAvult ? activity.getString(R.string.STREAM_ERROR_PARENTAL_CONTROL_UNHIDE_BODY1) : body;
@@ -1023,7 +1023,7 @@ public abstract class StreamingSessionFlowDelegate
     RegistrationModel registrationModel = AppModels.createStreamingDeviceRegistrationModel();
 
     if (registrationModel != null) {
-      Intent intent = new Intent(activity, DeviceRegistrationActivity.class);
+      Intent intent = new Intent(activity, DeviceRegistrationActivity_.class);
       intent.putExtra("deviceRegistrationUrl", registrationModel.getDeviceRegistrationUrl());
       activity.startActivity(intent);
     }
@@ -1036,7 +1036,7 @@ public abstract class StreamingSessionFlowDelegate
   }
 
   private void onManageDevicesClicked(DialogInterface dialog, int which) {
-    Intent intent = new Intent(activity, DeviceManagementActivity.class);
+    Intent intent = new Intent(activity, DeviceManagementActivity_.class);
     activity.startActivity(intent);
     dismissActiveDialog();
   }
@@ -1053,7 +1053,7 @@ public abstract class StreamingSessionFlowDelegate
   }
 
   private void onSeeFaqsClicked(DialogInterface dialog, int which) {
-    Intent intent = new Intent(activity, WebViewActivity.class);
+    Intent intent = new Intent(activity, WebViewActivity_.class);
     intent.putExtra("webViewTitle", activity.getString(R.string.STREAMING_SETUP_HELP_TROUBLESHOOTING));
     intent.putExtra("webViewUrl", ResourceUrlUtil.getResourceUrl(activity, ResourceUrlUtil.ResourceFlagName.APP_HOW_TO_URL));
     activity.startActivity(intent);
@@ -1241,7 +1241,7 @@ public abstract class StreamingSessionFlowDelegate
   }
 
   private void onTroubleshootingClicked(DialogInterface dialog, int which) {
-    Intent intent = new Intent(activity, WebViewActivity.class);
+    Intent intent = new Intent(activity, WebViewActivity_.class);
     intent.putExtra("webViewTitle", activity.getString(R.string.STREAMING_SETUP_HELP_TROUBLESHOOTING));
     intent.putExtra("webViewUrl", ResourceUrlUtil.getResourceUrl(activity, ResourceUrlUtil.ResourceFlagName.APP_HOW_TO_URL));
     activity.startActivity(intent);

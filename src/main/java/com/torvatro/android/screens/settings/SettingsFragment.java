@@ -20,8 +20,8 @@ import com.torvatro.android.screens.ScreenNavigator;
 import com.torvatro.android.screens.devicepc.DevicePCActivity;
 import com.torvatro.android.screens.overlay.devicepcpinoverlay.DevicePCOverlayDialogUtil;
 import com.torvatro.android.screens.overlay.devicepcpinoverlay.PinOverlayListener;
-import com.torvatro.android.screens.setup.DeviceManagementActivity;
-import com.torvatro.android.screens.setup.DeviceRegistrationActivity;
+import com.torvatro.android.screens.setup.DeviceManagementActivity_;
+import com.torvatro.android.screens.setup.DeviceRegistrationActivity_;
 import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity;
 import com.torvatro.android.screens.setup.streaming.StreamingSystemInformationActivity;
 import com.torvatro.android.utils.AccessibilityUtils;
@@ -135,7 +135,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
     private BaseActivity activity = null;
 
     private void startDeviceRegistration(String url) {
-        Intent intent = new Intent(activity, DeviceRegistrationActivity.class);
+        Intent intent = new Intent(activity, DeviceRegistrationActivity_.class);
         // The receiving activity must read the URL under this same extra key,
         // "deviceRegistrationUrl".
         intent.putExtra("deviceRegistrationUrl", url);
@@ -382,7 +382,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
     }
 
     private boolean onDeviceManagementClicked(Preference preference) {
-        p3(new Intent(activity, DeviceManagementActivity.class));
+        p3(new Intent(activity, DeviceManagementActivity_.class));
         return true;
     }
 
@@ -603,7 +603,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
                     }
                 } else {
                     DeviceManagementModel deviceManagementModel = globalSettingsModel.getDeviceManagementModel();
-                    if(deviceManagementModel != null && StringUtils.isNotEmpty(deviceManagementModel.getDeviceManagementURL())) {
+                    if(deviceManagementModel != null && StringUtils.isNotNullOrEmpty(deviceManagementModel.getDeviceManagementURL())) {
                         deviceRegistrationPreference.F0(
                                 (p)->onDeviceManagementClicked( p)
                         );
@@ -656,7 +656,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
         }//end shouldShowStreamingCategory
 
         // --- Get the user name and display it next to the account --- //
-        String friendlyUsername = StringUtils.isNotEmpty(globalSettingsModel.getFriendlyUsername()) ? globalSettingsModel.getFriendlyUsername() : activity.getResources().getString(R.string.SETTINGS_DEFAULT_SIGNED_IN_MESSAGE);
+        String friendlyUsername = StringUtils.isNotNullOrEmpty(globalSettingsModel.getFriendlyUsername()) ? globalSettingsModel.getFriendlyUsername() : activity.getResources().getString(R.string.SETTINGS_DEFAULT_SIGNED_IN_MESSAGE);
 
         accountPreference.K0(activity.getResources().getString(R.string.SETTINGS_ACCOUNT, friendlyUsername));
 
@@ -704,7 +704,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
             devicePcPreference.F0((p)->onDevicePcClicked(p));
 
             // --- Manage the PinIdentifier --- //
-            if (StringUtils.isNotEmpty(parentalControlsModel.getPinIdentifier())) {
+            if (StringUtils.isNotNullOrEmpty(parentalControlsModel.getPinIdentifier())) {
                 pinIdentifierPreference.H0(TsnUtils.getFormattedTsn(parentalControlsModel.getPinIdentifier()));
             } else {
                 // Remove the PinIdentifier
@@ -713,7 +713,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
         }
 
         // --- Manage the CA Device id --- //
-        if (StringUtils.isNotEmpty(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen())) {
+        if (StringUtils.isNotNullOrEmpty(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen())) {
             caDeviceIdPreference.H0(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen());
             caDeviceIdPreference.setOnLongClickListener((p)->onCaDeviceIdLongClick(p));
         } else {
