@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.scheduling;
+
+/**
+ * An action the user confirms.
+ */
+public interface ScheduleActionCallback {
+    void execute();
+}
