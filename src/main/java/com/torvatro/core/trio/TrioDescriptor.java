@@ -49,7 +49,7 @@ public class TrioDescriptor
 				nameStart++;
 			}
 			key = Integer.parseInt(entry.substring(1, nameStart));
-			int star = entry.indexOf('*');
+			int star = entry.indexOf('*', 1);
 			name = entry.substring(nameStart, star < 0 ? entry.length() : star);
 			if (star < 0)
 			{
@@ -82,22 +82,6 @@ public class TrioDescriptor
 				case 22: return Kind.STRUCT;
 				default: throw new IllegalStateException("type code " + typeCode + " of " + name + " is not known");
 			}
-		}
-
-		public boolean existsIn(int version)
-		{
-			if (versions == null)
-			{
-				return true;
-			}
-			for (int v : versions)
-			{
-				if (v == version)
-				{
-					return true;
-				}
-			}
-			return false;
 		}
 
 		/** The Java class of a value (of an element, for a list), as the struct's getter returns it. */
