@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 public class StringMap<T>
 {
 	private final LinkedHashMap<String, T> map = new LinkedHashMap<>();
+	/** The number of entries and their keys, kept up to date for the readers of Haxe's fields. */
+	public int size;
+	public String[] _keys = new String[0];
 
 	public T get(String key)
 	{
@@ -17,11 +20,20 @@ public class StringMap<T>
 	public void set(String key, T value)
 	{
 		map.put(key, value);
+		updateKeys();
 	}
 
 	public boolean remove(String key)
 	{
-		return map.remove(key) != null;
+		boolean removed = map.remove(key) != null;
+		updateKeys();
+		return removed;
+	}
+
+	private void updateKeys()
+	{
+		size = map.size();
+		_keys = map.keySet().toArray(new String[0]);
 	}
 
 	/** A Haxe iterator: hasNext and next, reached by name through Runtime.callField. */

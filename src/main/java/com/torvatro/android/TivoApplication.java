@@ -3,12 +3,19 @@ package com.torvatro.android;
 import android.app.Application;
 
 import com.torvatro.android.utils.PerformanceTracer;
+import com.torvatro.platform.logger.DiagnosticLogLevel;
+import com.torvatro.platform.logger.LoggerKeys;
+import com.torvatro.platform.loggerimpl.DiagnosticLoggerJava;
+import com.torvatro.uimodels.model.AppModels;
+
+import haxe.ds.StringMap;
 
 import unnamed.RuntimeValueProvider;
 
 /**
- * Sets up what the screens read statically: the partner's runtime values and the native library
- * folder. It starts the app-start trace that the root screen stops.
+ * Sets up what the screens read statically: the partner's runtime values, the native library
+ * folder and the models (which reach the Mind as its settings say), and logs the start. It starts
+ * the app-start trace that the root screen stops.
  */
 public class TivoApplication extends Application {
 
@@ -21,6 +28,10 @@ public class TivoApplication extends Application {
         PerformanceTracer.startTrace("app_start_to_root_screen");
         nativeLibraryDir = getApplicationInfo().nativeLibraryDir;
         runtimeValueProvider = new RuntimeValueProvider(this);
+        AppModels.init(this);
+        StringMap<String> data = new StringMap<>();
+        data.set(LoggerKeys.MSG, "application started");
+        DiagnosticLoggerJava.logEvent(DiagnosticLogLevel.INFO, "AppStart", data);
     }
 
     public static RuntimeValueProvider getRuntimeValueProvider() {

@@ -3,6 +3,7 @@ package com.torvatro.android.screens;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.torvatro.android.utils.TivoLogger;
+import com.torvatro.platform.loggerimpl.DiagnosticLoggerJava;
 
 /**
  * The base of the app's activities: it reports each screen view under the screen's analytics name.
@@ -26,6 +27,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         String screenName = getAnalyticsScreenName();
         if (screenName != null) {
             TivoLogger.info("ScreenView", screenName);
+            DiagnosticLoggerJava.logView(screenName, null);
         }
     }
 }

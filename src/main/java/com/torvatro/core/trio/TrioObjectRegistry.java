@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class TrioObjectRegistry
 {
 	private static final Class<?>[] STRUCTS = {
-		AdSkipSettings.class, AdSkipSettingsSet.class, AppBodyData.class, Body.class,
+		AdSkipSettings.class, AdSkipSettingsSet.class, AppBodyData.class, Authenticate.class, Body.class,
 		BodyCandyBarControl.class, BodyCandyBarControls.class, BodyConfig.class, BodyList.class,
 		BodyOffer.class, BodyPartnerAccountId.class, BodyPartnerOffer.class, BodyRssFeed.class,
 		BodySearch.class, BodyThumbs.class, BodyWake.class, CallerIdInfo.class, Candidate.class,

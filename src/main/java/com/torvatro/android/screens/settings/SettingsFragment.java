@@ -408,7 +408,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
     }
 
     private boolean onOfflineSignInClicked(Preference preference, Object o) {
-        ScreenNavigator.showSignIn(activity, true, true);
+        ScreenNavigator.startSignIn(activity, true, true);
         return true;
     }
 

@@ -62,7 +62,7 @@ import com.torvatro.android.widget.VideoQualityWidget;
 import com.torvatro.android.widget.WhisperDialogFragment;
 import com.torvatro.shared.common.ActionsErrorType;
 import com.torvatro.shared.common.ModelError;
-import com.torvatro.shared.util.DeviceSession;
+import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.uimodels.mediaplayer.VideoPlayerController;
 import com.torvatro.uimodels.mediaplayer.VideoPlayerUiCallbacks;
 import com.torvatro.uimodels.model.AppModels;
@@ -1783,7 +1783,7 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
     @Override
     public void onVideoQualityRequested(VideoQualityWidget vqw)
     {
-        boolean sessionIsLocal = DeviceSession.hasCurrentDevice() ? DeviceSession.get().isLocalMode() : false;
+        boolean sessionIsLocal = CurrentDevice.hasCurrentDevice() ? CurrentDevice.get().isLocalMode() : false;
         new VideoQualityPresenter(vqw, videoPlayerWidget, sessionIsLocal, null).show();
     }
 

@@ -1,0 +1,170 @@
+package com.torvatro.android.screens.setup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.torvatro.android.millicom.R;
+import com.torvatro.android.widget.WebViewActivity_;
+import com.torvatro.core.util.LaunchContext;
+import com.torvatro.shared.util.CurrentDevice;
+import com.torvatro.uimodels.model.AppModels;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import mind.MindServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+
+    private static final String ACCOUNT = "{\"type\":\"account\",\"username\":\"viewer\",\"password\":\"tv-1234\"}";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private MindServer server;
+
+    @After
+    public void tearDown() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        LaunchContext.put("port", null);
+    }
+
+    private void startMind(File data, int port) throws Exception {
+        server = MindServer.start(data, port);
+        LaunchContext.put("port", String.valueOf(server.getPort()));
+    }
+
+    private File data(String objects) throws Exception {
+        File file = folder.newFile();
+        Files.write(file.toPath(), ("[" + ACCOUNT + objects + "]").getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Signs in as a user would; returns the screen the start goes on to. */
+    private static Intent signIn(String password) throws InterruptedException {
+        SignInActivity signIn = Robolectric.setupActivity(SignInActivity.class);
+        ((EditText) signIn.findViewById(R.id.usernameField)).setText("viewer");
+        ((EditText) signIn.findViewById(R.id.passwordField)).setText(password);
+        signIn.findViewById(R.id.signInButton).performClick();
+        return next(signIn);
+    }
+
+    private static Intent next(Activity activity) throws InterruptedException {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void signInWithTheSampleReachesTheDvrChoiceAndAChoiceGoesOn() throws Exception {
+        startMind(new File("stubs/mind/sample.json"), 0);
+        Intent choice = signIn("tv-1234");
+        assertEquals(DvrSelectionActivity_.class.getName(), choice.getComponent().getClassName());
+
+        DvrSelectionActivity_ selection = open(DvrSelectionActivity_.class, choice);
+        ListView list = selection.findViewById(R.id.listViewDvr);
+        waitFor(() -> list.getCount() == 2);
+        assertEquals("Bedroom", list.getItemAtPosition(1));
+        shadowOf(list).performItemClick(1);
+        assertEquals("tsn:7460000000B2", CurrentDevice.get().getBodyId());
+        SignInActivity root = open(SignInActivity.class, shadowOf(selection).getNextStartedActivity());
+        assertEquals("Signed in. Your DVR: Bedroom", ((TextView) root.findViewById(R.id.signInMessage)).getText().toString());
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedOnTheSignInScreen() throws Exception {
+        startMind(data(""), 0);
+        SignInActivity signIn = Robolectric.setupActivity(SignInActivity.class);
+        ((EditText) signIn.findViewById(R.id.usernameField)).setText("viewer");
+        signIn.findViewById(R.id.signInButton).performClick();
+        TextView message = signIn.findViewById(R.id.signInMessage);
+        waitFor(() -> message.getText().toString().equals(signIn.getString(R.string.SIGN_IN_REFUSED)));
+        assertTrue(AppModels.getCore().getApplicationModel().isUserSignedOut());
+    }
+
+    @Test
+    public void oneDvrGoesStraightOn() throws Exception {
+        startMind(data(",{\"type\":\"body\",\"bodyId\":\"tsn:1\"}"), 0);
+        Intent root = signIn("tv-1234");
+        assertEquals(SignInActivity.class.getName(), root.getComponent().getClassName());
+        assertEquals("tsn:1", CurrentDevice.get().getBodyId());
+    }
+
+    @Test
+    public void noDvrShowsTheNoDvrScreenWhoseLinksOpenTheirPagesAndSignOutReturnsToSignIn() throws Exception {
+        startMind(data(""), 0);
+        Intent noDvr = signIn("tv-1234");
+        assertEquals(NoDvrActivity_.class.getName(), noDvr.getComponent().getClassName());
+
+        NoDvrActivity_ screen = open(NoDvrActivity_.class, noDvr);
+        screen.findViewById(R.id.textViewShopNow).performClick();
+        Intent page = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WebViewActivity_.class.getName(), page.getComponent().getClassName());
+        assertEquals(screen.getString(R.string.SHOP_NOW_URL), page.getStringExtra("webViewUrl"));
+        screen.findViewById(R.id.textViewAppAssistance).performClick();
+        assertEquals(AppAssistanceActivity_.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        screen.findViewById(R.id.signOutInNoDvrBtn).performClick();
+        assertEquals(SignInActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(AppModels.getCore().getApplicationModel().isUserSignedOut());
+    }
+
+    @Test
+    public void theMindStoppedShowsNoNetworkAndRestartRecoversOnceItIsBack() throws Exception {
+        File sample = new File("stubs/mind/sample.json");
+        startMind(sample, 0);
+        int port = server.getPort();
+        server.stop();
+        Intent noNetwork = signIn("tv-1234");
+        assertEquals(NoNetworkActivity_.class.getName(), noNetwork.getComponent().getClassName());
+
+        startMind(sample, port);
+        NoNetworkActivity_ screen = open(NoNetworkActivity_.class, noNetwork);
+        assertEquals(screen.getString(R.string.NO_NETWORK_MESSAGE), ((TextView) screen.findViewById(R.id.textViewMessage)).getText().toString());
+        screen.findViewById(R.id.restartButton).performClick();
+        SignInActivity retry = open(SignInActivity.class, shadowOf(screen).getNextStartedActivity());
+        assertEquals(DvrSelectionActivity_.class.getName(), next(retry).getComponent().getClassName());
+        assertFalse(AppModels.getCore().getApplicationModel().isUserSignedOut());
+    }
+
+    @Test
+    public void deviceManagementLoadsThePageOfTheSettingsModel() throws Exception {
+        DeviceManagementActivity_ screen = Robolectric.setupActivity(DeviceManagementActivity_.class);
+        WebView webView = screen.findViewById(R.id.webView);
+        assertEquals(screen.getString(R.string.DEVICE_MANAGEMENT_URL), shadowOf(webView).getLastLoadedUrl());
+    }
+}
