@@ -639,7 +639,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
                     final int currentPosition = getCurrentPosition();
                     updatePlaybackTimes();
                     if (playerListener != null) {
-                        playerListener.onPlaybackPosition(currentPosition);
+                        playerListener.onPlayerPositionChanged(currentPosition, getDuration());
                     }
                     if (isPlaying() && streamingSessionModel != null) {
                         streamingSessionModel.onCurrentPlayTime(currentPosition, getDuration());
@@ -690,7 +690,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
                         // now that playback has started.
                         if (pauseReason != null) {
                             TivoLogger.debug(TAG, "startMediaPlayback pause " + pauseReason);
-                            pause(pauseReason);
+                            pausePlayback(pauseReason);
                         }
                     } else {
                         TivoLogger.error(TAG, "MediaPlayer start failed error=" + ret);
@@ -1177,7 +1177,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
     }
 
   @Override
-    public void setCcListener(VideoPlayerCcListener videoPlayerCcListener) {
+    public void setCcAvailabilityListener(VideoPlayerCcListener videoPlayerCcListener) {
         watchVideoModel = videoPlayerCcListener;
     }
 
@@ -1196,7 +1196,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
     }
 
     @Override
-    public void pause(VideoPlayPauseReason videoPlayPauseReason) {
+    public void pausePlayback(VideoPlayPauseReason videoPlayPauseReason) {
         TivoLogger.debug(TAG, "MediaPlayer pause for reason " + videoPlayPauseReason);
         // The reason is stored even with no player, so a pause requested before start is reapplied
         // later.
@@ -1397,7 +1397,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
                 // Reapplies a pause that arrived before the session was ready.
                 if (pauseReason != null) {
                     TivoLogger.debug(TAG, "onStreamingSessionModelReady pause " + pauseReason);
-                    pause(pauseReason);
+                    pausePlayback(pauseReason);
                 }
             }
         });
@@ -1410,6 +1410,14 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
         if (sdkPlayer != null) {
             isResumePending = true;
         }
+    }
+
+    /**
+     * The SDK has no switch for its audio renderer, so the audio is muted instead.
+     */
+    @Override
+    public void setAudioRendererDisabled(boolean disabled) {
+        setMuted(disabled);
     }
 
    @Override
@@ -1825,7 +1833,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
                 case VO_OSMP_CB_PLAY_COMPLETE:
                     // The end-of-content pause is kept as pauseReason until resume() or a session
                     // restart clears it.
-                    pause(VideoPlayPauseReason.END_OF_CONTENT);
+                    pausePlayback(VideoPlayPauseReason.END_OF_CONTENT);
                     seekTo(getDuration(), false, false);
                     // Stored after the seek to the end, so getCurrentPosition reports the duration
                     // when the SDK returns a negative position past the end.
@@ -1834,7 +1842,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
                     // Without one, neither is sent.
                     if (streamingSessionModel != null && playerListener != null) {
                         streamingSessionModel.sendVideoPlayerDoneEvent(VideoPlayDoneReason.END_OF_CONTENT);
-                        playerListener.onPlaybackCompleted();
+                        playerListener.onPlaybackStopped();
                     }
                     if (getDiagnosticsModel() != null) {
                         getDiagnosticsModel().pause();

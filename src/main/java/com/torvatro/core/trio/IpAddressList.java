@@ -22,5 +22,5 @@ public class IpAddressList extends TrioObject
 	}
 	public static String STRUCT_NAME = "ipAddressList";
 	public static int STRUCT_NUM = 9028;
-	public static boolean initialized = TrioObjectRegistry.register(IpAddressList.STRUCT_NAME, IpAddressList.STRUCT_NUM, IpAddressList.class, "p1244ipAddress");
+	public static boolean initialized = TrioObjectRegistry.register(IpAddressList.STRUCT_NAME, IpAddressList.STRUCT_NUM, IpAddressList.class, "L54bodyId p1244ipAddress");
 }

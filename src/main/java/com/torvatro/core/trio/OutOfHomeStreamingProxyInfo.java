@@ -22,5 +22,5 @@ public class OutOfHomeStreamingProxyInfo extends TrioObject
 	}
 	public static String STRUCT_NAME = "outOfHomeStreamingProxyInfo";
 	public static int STRUCT_NUM = 9029;
-	public static boolean initialized = TrioObjectRegistry.register(OutOfHomeStreamingProxyInfo.STRUCT_NAME, OutOfHomeStreamingProxyInfo.STRUCT_NUM, OutOfHomeStreamingProxyInfo.class, "Y1622proxyUrl");
+	public static boolean initialized = TrioObjectRegistry.register(OutOfHomeStreamingProxyInfo.STRUCT_NAME, OutOfHomeStreamingProxyInfo.STRUCT_NUM, OutOfHomeStreamingProxyInfo.class, "L54bodyId Y1622proxyUrl");
 }

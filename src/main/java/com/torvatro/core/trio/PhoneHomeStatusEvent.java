@@ -27,5 +27,5 @@ public class PhoneHomeStatusEvent extends TrioObject
 	}
 	public static String STRUCT_NAME = "phoneHomeStatusEvent";
 	public static int STRUCT_NUM = 9026;
-	public static boolean initialized = TrioObjectRegistry.register(PhoneHomeStatusEvent.STRUCT_NAME, PhoneHomeStatusEvent.STRUCT_NUM, PhoneHomeStatusEvent.class, "G1724phase G658status");
+	public static boolean initialized = TrioObjectRegistry.register(PhoneHomeStatusEvent.STRUCT_NAME, PhoneHomeStatusEvent.STRUCT_NUM, PhoneHomeStatusEvent.class, "L54bodyId G1724phase G658status");
 }

@@ -2,6 +2,7 @@ package com.torvatro.shared.util;
 
 import com.torvatro.core.trio.Body;
 import com.torvatro.core.trio.PartnerBody;
+import com.torvatro.uimodels.model.UiMessageType;
 
 import haxe.root.Array;
 
@@ -11,6 +12,7 @@ import haxe.root.Array;
 public class TivoDevice {
 
     private final Body body;
+    private volatile boolean localMode = true;
 
     public TivoDevice(Body body) {
         this.body = body;
@@ -31,5 +33,19 @@ public class TivoDevice {
             }
         }
         return getBodyId();
+    }
+
+    /** Whether the app reaches the DVR on its home network; streaming setup finds out. */
+    public boolean isLocalMode() {
+        return localMode;
+    }
+
+    public void setLocalMode(boolean localMode) {
+        this.localMode = localMode;
+    }
+
+    /** The account's DVRs are the brand's hosts. */
+    public UiMessageType getUiMessageType() {
+        return UiMessageType.TIVO;
     }
 }

@@ -2,6 +2,11 @@ package com.torvatro.uimodels.model;
 
 import android.content.Context;
 
+import com.torvatro.android.TivoApplication;
+import com.torvatro.android.utils.ResourceUrlUtil;
+import com.torvatro.uimodels.stream.RegistrationModel;
+import com.torvatro.uimodels.stream.TranscoderTimedMetaData;
+
 import com.torvatro.core.trio.mindrpc.MindRpcContext;
 import com.torvatro.core.trio.mindrpc.MindRpcContextConfigImpl;
 import com.torvatro.uimodels.model.setup.SignInManager;
@@ -26,6 +31,8 @@ public final class AppModels {
     private static SignInManager signInManager;
     private static GlobalSettingsModel globalSettingsModel;
     private static MindRpcContext mindRpcContext;
+    private static final VideoPlayerViewModelConverter VIDEO_PLAYER_VIEW_MODEL_CONVERTER = new VideoPlayerViewModelConverter();
+    private static final SideLoadingManager SIDE_LOADING_MANAGER = new SideLoadingManager();
 
     private AppModels() {
     }
@@ -85,5 +92,23 @@ public final class AppModels {
 
     public static DeviceListModel createDeviceListModel() {
         return new DeviceListModel();
+    }
+
+    public static TranscoderTimedMetaData createTranscoderTimedMetaData() {
+        return new TranscoderTimedMetaData();
+    }
+
+    public static VideoPlayerViewModelConverter getVideoPlayerViewModelConverter() {
+        return VIDEO_PLAYER_VIEW_MODEL_CONVERTER;
+    }
+
+    public static SideLoadingManager getSideLoadingManager() {
+        return SIDE_LOADING_MANAGER;
+    }
+
+    /** Where this device registers for streaming, from the shipped settings. */
+    public static RegistrationModel createStreamingDeviceRegistrationModel() {
+        String url = ResourceUrlUtil.getResourceUrl(TivoApplication.getContext(), ResourceUrlUtil.ResourceFlagName.STREAMING_ACTIVATE_DEVICE_URL);
+        return () -> url;
     }
 }

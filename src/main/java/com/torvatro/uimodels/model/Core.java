@@ -1,12 +1,16 @@
 package com.torvatro.uimodels.model;
 
+import com.torvatro.uimodels.stream.StreamingSessionManager;
+
 /**
- * The application's core models: its state and its devices.
+ * The application's core models: its state, its devices and its streaming sessions.
  */
 public class Core {
 
     private final ApplicationModel applicationModel = new ApplicationModel();
     private final DeviceManager deviceManager = new DeviceManager();
+    private final StreamingSessionManager streamingSessionManager = new StreamingSessionManager();
+    private final NetworkScanManager networkScanManager = new NetworkScanManager();
 
     public ApplicationModel getApplicationModel() {
         return applicationModel;
@@ -14,5 +18,13 @@ public class Core {
 
     public DeviceManager getDeviceManager() {
         return deviceManager;
+    }
+
+    public StreamingSessionManager getStreamingSessionManager() {
+        return streamingSessionManager;
+    }
+
+    public NetworkScanManager getNetworkScanManager() {
+        return networkScanManager;
     }
 }
