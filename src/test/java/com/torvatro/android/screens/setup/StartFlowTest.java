@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.torvatro.android.millicom.R;
+import com.torvatro.android.utils.ResourceUrlUtil;
 import com.torvatro.android.widget.WebViewActivity_;
 import com.torvatro.core.util.LaunchContext;
 import com.torvatro.shared.util.CurrentDevice;
@@ -134,7 +135,7 @@ public class StartFlowTest {
         screen.findViewById(R.id.textViewShopNow).performClick();
         Intent page = shadowOf(screen).getNextStartedActivity();
         assertEquals(WebViewActivity_.class.getName(), page.getComponent().getClassName());
-        assertEquals(screen.getString(R.string.SHOP_NOW_URL), page.getStringExtra("webViewUrl"));
+        assertEquals(ResourceUrlUtil.getResourceUrl(screen, ResourceUrlUtil.ResourceFlagName.SHOP_NOW_URL), page.getStringExtra("webViewUrl"));
         screen.findViewById(R.id.textViewAppAssistance).performClick();
         assertEquals(AppAssistanceActivity_.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
