@@ -1,6 +1,7 @@
 package com.torvatro.android.screens.setup;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -110,7 +111,9 @@ public class SignInActivity extends BaseScreenActivity {
     }
 
     private void showCurrentDevice() {
-        setBusy(true);
+        usernameField.setVisibility(View.GONE);
+        passwordField.setVisibility(View.GONE);
+        signInButton.setVisibility(View.GONE);
         messageView.setText(getString(R.string.SIGNED_IN_ON_DVR, CurrentDevice.get().getFriendlyName()));
     }
 }

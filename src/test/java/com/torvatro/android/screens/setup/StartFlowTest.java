@@ -21,27 +21,18 @@ import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.uimodels.model.AppModels;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import mind.MindServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
-
-    private static final String ACCOUNT = "{\"type\":\"account\",\"username\":\"viewer\",\"password\":\"tv-1234\"}";
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
 
     private MindServer server;
 
@@ -53,15 +44,9 @@ public class StartFlowTest {
         LaunchContext.put("port", null);
     }
 
-    private void startMind(File data, int port) throws Exception {
-        server = MindServer.start(data, port);
+    private void startMind(String data, int port) throws Exception {
+        server = MindServer.start(new File("stubs/mind/" + data), port);
         LaunchContext.put("port", String.valueOf(server.getPort()));
-    }
-
-    private File data(String objects) throws Exception {
-        File file = folder.newFile();
-        Files.write(file.toPath(), ("[" + ACCOUNT + objects + "]").getBytes(StandardCharsets.UTF_8));
-        return file;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -92,7 +77,7 @@ public class StartFlowTest {
 
     @Test
     public void signInWithTheSampleReachesTheDvrChoiceAndAChoiceGoesOn() throws Exception {
-        startMind(new File("stubs/mind/sample.json"), 0);
+        startMind("sample.json", 0);
         Intent choice = signIn("tv-1234");
         assertEquals(DvrSelectionActivity_.class.getName(), choice.getComponent().getClassName());
 
@@ -108,7 +93,7 @@ public class StartFlowTest {
 
     @Test
     public void aWrongPasswordIsRefusedOnTheSignInScreen() throws Exception {
-        startMind(data(""), 0);
+        startMind("no-dvr.json", 0);
         SignInActivity signIn = Robolectric.setupActivity(SignInActivity.class);
         ((EditText) signIn.findViewById(R.id.usernameField)).setText("viewer");
         signIn.findViewById(R.id.signInButton).performClick();
@@ -119,15 +104,15 @@ public class StartFlowTest {
 
     @Test
     public void oneDvrGoesStraightOn() throws Exception {
-        startMind(data(",{\"type\":\"body\",\"bodyId\":\"tsn:1\"}"), 0);
+        startMind("one-dvr.json", 0);
         Intent root = signIn("tv-1234");
         assertEquals(SignInActivity.class.getName(), root.getComponent().getClassName());
-        assertEquals("tsn:1", CurrentDevice.get().getBodyId());
+        assertEquals("tsn:7460000000A1", CurrentDevice.get().getBodyId());
     }
 
     @Test
     public void noDvrShowsTheNoDvrScreenWhoseLinksOpenTheirPagesAndSignOutReturnsToSignIn() throws Exception {
-        startMind(data(""), 0);
+        startMind("no-dvr.json", 0);
         Intent noDvr = signIn("tv-1234");
         assertEquals(NoDvrActivity_.class.getName(), noDvr.getComponent().getClassName());
 
@@ -146,14 +131,13 @@ public class StartFlowTest {
 
     @Test
     public void theMindStoppedShowsNoNetworkAndRestartRecoversOnceItIsBack() throws Exception {
-        File sample = new File("stubs/mind/sample.json");
-        startMind(sample, 0);
+        startMind("sample.json", 0);
         int port = server.getPort();
         server.stop();
         Intent noNetwork = signIn("tv-1234");
         assertEquals(NoNetworkActivity_.class.getName(), noNetwork.getComponent().getClassName());
 
-        startMind(sample, port);
+        startMind("sample.json", port);
         NoNetworkActivity_ screen = open(NoNetworkActivity_.class, noNetwork);
         assertEquals(screen.getString(R.string.NO_NETWORK_MESSAGE), ((TextView) screen.findViewById(R.id.textViewMessage)).getText().toString());
         screen.findViewById(R.id.restartButton).performClick();
