@@ -14,7 +14,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.setup.SignInActivity;
+import com.torvatro.core.util.LaunchContext;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +34,23 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import mind.MindServer;
 
 /**
  * The app's start, with Robolectric as its host: the Application comes from the manifest, and the
- * screen named by -Dscreen (a manifest activity, by simple or full class name) opens with the
- * extras given as -Dextra.NAME=value. It prints the texts the screen shows (and the address a web
- * view was asked to load) and writes a picture of it to target/SCREEN.png.
+ * screen named by -Dscreen (a manifest activity, by simple or full class name; the launcher when
+ * none is named) opens with the extras given as -Dextra.NAME=value. The Mind stand-in serves the
+ * data file -Dmind.data (the sample by default) on a free loopback port, which the app's settings
+ * get as the launch-context entry "port"; -Dmind.stopped=true leaves that port without a server.
+ * On the sign-in screen the start signs in as a user would, with the account of the data file
+ * (or -Dmind.user and -Dmind.password), and follows the screens the app opens after it. It prints
+ * the texts the last screen shows (and the address a web view was asked to load) and writes a
+ * picture of it to target/SCREEN.png.
  * <p>
- * mvn -q test -Dtest=StartApp -Dscreen=AboutWebViewActivity
+ * mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,7 +59,17 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        File data = new File(System.getProperty("mind.data", "stubs/mind/sample.json"));
+        MindServer mind = MindServer.start(data, 0);
+        LaunchContext.put("port", String.valueOf(mind.getPort()));
+        if (Boolean.getBoolean("mind.stopped")) {
+            mind.stop();
+        }
+        System.out.println("Mind stand-in on port " + mind.getPort() + (Boolean.getBoolean("mind.stopped") ? ", stopped" : " with " + data));
         String screen = System.getProperty("screen", "");
+        if (screen.isEmpty()) {
+            screen = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName();
+        }
         String activityName = null;
         StringBuilder screens = new StringBuilder();
         for (ActivityInfo info : context.getPackageManager()
@@ -61,9 +88,16 @@ public class StartApp {
                 intent.putExtra(name.substring("extra.".length()), System.getProperty(name));
             }
         }
-        Activity activity = Robolectric.buildActivity(Class.forName(activityName).asSubclass(Activity.class), intent)
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = open(intent);
+        if (activity instanceof SignInActivity) {
+            JSONObject account = account(data);
+            ((EditText) activity.findViewById(R.id.usernameField)).setText(System.getProperty("mind.user", account.optString("username")));
+            ((EditText) activity.findViewById(R.id.passwordField)).setText(System.getProperty("mind.password", account.optString("password")));
+            activity.findViewById(R.id.signInButton).performClick();
+        }
+        for (Intent next = awaitNext(activity); next != null; next = awaitNext(activity)) {
+            activity = open(next);
+        }
 
         View decor = activity.getWindow().getDecorView();
         printTexts(decor);
@@ -78,6 +112,36 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture: " + png.getAbsolutePath());
+    }
+
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The screen that activity opens within two seconds, or null when it opens none. */
+    private static Intent awaitNext(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    private static JSONObject account(File data) throws Exception {
+        JSONArray objects = new JSONArray(new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
+        for (int i = 0; i < objects.length(); i++) {
+            if ("account".equals(objects.getJSONObject(i).optString("type"))) {
+                return objects.getJSONObject(i);
+            }
+        }
+        return new JSONObject();
     }
 
     private static void printTexts(View view) {
