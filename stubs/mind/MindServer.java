@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -64,7 +66,7 @@ public final class MindServer {
         }
         serverSocket = new ServerSocket();
         serverSocket.setReuseAddress(true);
-        serverSocket.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        serverSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         Thread acceptor = new Thread(this::accept, "MindServer");
         acceptor.setDaemon(true);
         acceptor.start();
@@ -202,7 +204,7 @@ public final class MindServer {
         List<JSONObject> found = objects(type);
         Set<String> carried = new HashSet<>();
         for (JSONObject object : found) {
-            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 carried.add(keys.next());
             }
         }
