@@ -3,6 +3,9 @@ package com.torvatro.android.screens;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.torvatro.android.screens.manage.ManageActivity;
+import com.torvatro.android.screens.settings.SettingsActivity;
+
 import com.torvatro.android.screens.setup.DvrSelectionActivity_;
 import com.torvatro.android.screens.setup.NoDvrActivity_;
 import com.torvatro.android.screens.setup.NoNetworkActivity_;
@@ -85,5 +88,19 @@ public final class ScreenNavigator {
      */
     public static void goToMyShows(Activity activity, boolean clearTask) {
         goToRootScreen(activity);
+    }
+
+    /**
+     * The DVR's management screen at a section.
+     */
+    public static void goToManage(Activity activity, boolean clearTask, ManageActivity.ManageSection section) {
+        activity.startActivity(new Intent(activity, ManageActivity.class).putExtra("section", section.name()));
+    }
+
+    /**
+     * The settings screen, where the device's parental controls are.
+     */
+    public static void openParentalControlSettings(Activity activity, boolean clearTask) {
+        activity.startActivity(new Intent(activity, SettingsActivity.class));
     }
 }

@@ -148,7 +148,7 @@ public abstract class StreamingSessionFlowDelegate
     dismissProgress();
 
     // Ignore if still in a dialog
-    if (activeDialog != null && activeDialog.z1()) {
+    if (activeDialog != null && activeDialog.isAdded()) {
       return;
     }
     // Prevents stacking a second cellular prompt. The flag is set when the prompt is built and
@@ -374,11 +374,11 @@ public abstract class StreamingSessionFlowDelegate
 
       // Playback flags are added only where picture-in-picture is supported.
       if(VideoPlayerActivity.isPictureInPictureSupported(activity)) {
-        intent.addFlags(VideoPlayerActivity.getPlaybackFlags());
+        intent.addFlags(VideoPlayerActivity.getIntentFlags());
       }
 
       // Whatever id onSetStreamingSessionId last delivered. It stays -1 if none arrived.
-      intent.putExtra(VideoPlayerActivity.SESSION_ID_KEY, streamingSessionId);
+      intent.putExtra(VideoPlayerActivity.STREAMING_SESSION_ID_KEY, streamingSessionId);
       // Request code 1000. The caller's onActivityResult must match this value to pick up the
       // player's result, such as the NetworkLostOnVideoPlayer extra.
       activity.startActivityForResult(intent, 1000);
@@ -394,7 +394,7 @@ public abstract class StreamingSessionFlowDelegate
       // Uses the same tag as the model-created progress dialog. dismissProgress at the top removes
       // the tracked one first.
       progressDialog = WhisperDialogFragment.newInstance(0, R.string.STREAMING_SESSION_SETUP, 0, false, false);
-      progressDialog.display(activity.D1(), "streamingSessionProgressDialog");
+      progressDialog.display(activity.getSupportFragmentManager(), "streamingSessionProgressDialog");
     }
   }
 
@@ -416,12 +416,12 @@ public abstract class StreamingSessionFlowDelegate
     if (isForeground()) {
       // Looks for a dialog left under the "flowProgressDialog" tag. That tag is different from the
       // "streamingSessionProgressDialog" tag used for the dialog created below.
-      Fragment lastTimeProgressDialog = activity.D1().k0("flowProgressDialog");
+      Fragment lastTimeProgressDialog = activity.getSupportFragmentManager().findFragmentByTag("flowProgressDialog");
       if (lastTimeProgressDialog != null) {
-        ((WhisperDialogFragment) lastTimeProgressDialog).w3();
+        ((WhisperDialogFragment) lastTimeProgressDialog).dismiss();
       }
       progressDialog = WhisperDialogFragment.newInstance(0, isRecorded ? R.string.STREAMING_SESSION_SETUP_RECORD_AND_WATCH : R.string.STREAMING_SESSION_SETUP, 0, false, false);
-      progressDialog.display(activity.D1(), "streamingSessionProgressDialog");
+      progressDialog.display(activity.getSupportFragmentManager(), "streamingSessionProgressDialog");
     }
   }
 
@@ -496,7 +496,7 @@ public abstract class StreamingSessionFlowDelegate
 
     dismissProgress();
     // Ignore if still in a dialog
-    if (activeDialog != null && activeDialog.z1()) {
+    if (activeDialog != null && activeDialog.isAdded()) {
       return;
     }
 
@@ -1008,7 +1008,7 @@ public abstract class StreamingSessionFlowDelegate
    */
   private void onChangeQualityClicked(DialogInterface dialog, int which) {
     dismissActiveDialog();
-    FrostedGlassDialogFragment.newInstance(activity, this, CurrentDevice.get().isLocalMode()).L3(activity.D1(), "changeStreamingQualityDialog");
+    FrostedGlassDialogFragment.newInstance(activity, this, CurrentDevice.get().isLocalMode()).show(activity.getSupportFragmentManager(), "changeStreamingQualityDialog");
   }
 
   private ActionClickListener createRegisterDeviceListener() {
@@ -1080,7 +1080,7 @@ public abstract class StreamingSessionFlowDelegate
    */
   public void dismissInfoDialog() {
     if (infoDialog != null) {
-      infoDialog.w3();
+      infoDialog.dismiss();
       infoDialog = null;
     }
   }
@@ -1296,9 +1296,9 @@ public abstract class StreamingSessionFlowDelegate
       progressDialog = WhisperDialogFragment.newInstance(0, stringId, 0, false, false);
     }
 
-    progressDialog.G3(false);
+    progressDialog.setCancelable(false);
     progressDialog.setMessage(stringId);
-    progressDialog.display(activity.D1(), "streamingSessionProgressDialog");
+    progressDialog.display(activity.getSupportFragmentManager(), "streamingSessionProgressDialog");
   }
 
   private void showTunerConflictDialog(TunerConflictModel model) {
@@ -1390,7 +1390,7 @@ public abstract class StreamingSessionFlowDelegate
     String buttonTextPositive = viewOption == 1 ? activity.getString(R.string.OK) : activity.getString(R.string.STREAMING_TUNER_CONFLICT_BUTTON_GO_TO_MY_SHOWS);
     dialogBuilder.setPositiveButton(buttonTextPositive, (d, which) -> StreamingSessionFlowDelegate.this.onTunerConflictConfirmed(dialog, d, which));
     dialog.setBuilder(dialogBuilder);
-    dialog.L3(activity.D1(), "sessionTunerConflictDialog");
+    dialog.show(activity.getSupportFragmentManager(), "sessionTunerConflictDialog");
   }
 
   /**
@@ -1438,7 +1438,7 @@ public abstract class StreamingSessionFlowDelegate
       }
     }
 
-    dialogFragment.w3();
+    dialogFragment.dismiss();
   }
 
   private DialogFragment createChannelUnsubscribedDialog() {
@@ -1466,7 +1466,7 @@ public abstract class StreamingSessionFlowDelegate
    */
   private void dismissActiveDialog() {
     if (activeDialog != null) {
-      activeDialog.w3();
+      activeDialog.dismiss();
       activeDialog = null;
     }
   }
@@ -1512,9 +1512,9 @@ public abstract class StreamingSessionFlowDelegate
   */
  private void dismissWhisper(WhisperDialogFragment whisperDialog) {
     if (isActivityActive()) {
-      activity.D1().g0();
-      if (whisperDialog.z1()) {
-        whisperDialog.x3();
+      activity.getSupportFragmentManager().executePendingTransactions();
+      if (whisperDialog.isAdded()) {
+        whisperDialog.dismissAllowingStateLoss();
       }
     }
   }
@@ -1534,7 +1534,7 @@ public abstract class StreamingSessionFlowDelegate
   private void showStartOverWhisper(WhisperDialogFragment[] whisperDialog) {
     if (isForeground()) {
       whisperDialog[0] = WhisperDialogFragment.newWhisperInstance(0, R.string.STREAMING_START_OVER_WHISPER_TEXT, 0, false, false, true);
-      whisperDialog[0].display(activity.D1(), "streamingSessionProgressWhisper");
+      whisperDialog[0].display(activity.getSupportFragmentManager(), "streamingSessionProgressWhisper");
       postDismissWhisper(whisperDialog[0]);
     }
   }
@@ -1552,14 +1552,14 @@ public abstract class StreamingSessionFlowDelegate
         }
       }
       whisperDialog[0] = WhisperDialogFragment.newWhisperInstance(0, messageResourceId, 0, false, false, true);
-      whisperDialog[0].display(activity.D1(), "streamingSessionProgressWhisper");
+      whisperDialog[0].display(activity.getSupportFragmentManager(), "streamingSessionProgressWhisper");
       postDismissWhisper(whisperDialog[0]);
     }
   }
 
   private void reportSessionError(StreamErrorEnum errorEnum, String errorMessage, String debugMessage, StreamingErrorCallback flowCallback) {
     // ignore errors if already showing dialog
-    if (activeDialog != null && activeDialog.z1()) {
+    if (activeDialog != null && activeDialog.isAdded()) {
       return;
     }
 
@@ -1642,7 +1642,7 @@ public abstract class StreamingSessionFlowDelegate
     callback.onAccepted();
 
     if (activeDialog != null) {
-      activeDialog.w3();
+      activeDialog.dismiss();
     }
 
     cellularPromptShown = false;
@@ -1677,7 +1677,7 @@ public abstract class StreamingSessionFlowDelegate
 
   private void showPinOverlay(PinChallengeCallback callback, String rating) {
     DevicePCOverlayDialogUtil devicePCOverlayDialogUtil = new DevicePCOverlayDialogUtil();
-    devicePCOverlayDialogUtil.showPinChallenge(activity.D1(), createPinChallengeListener(callback), rating, getUiScreen());
+    devicePCOverlayDialogUtil.showPinChallenge(activity.getSupportFragmentManager(), createPinChallengeListener(callback), rating, getUiScreen());
   }
 
   /**
@@ -1691,7 +1691,7 @@ public abstract class StreamingSessionFlowDelegate
         break;
       case PIN_RESTRICTED:
         DevicePCOverlayDialogUtil devicePCOverlayDialogUtil = new DevicePCOverlayDialogUtil();
-        devicePCOverlayDialogUtil.showHideAdultPinChallenge(activity.D1(), createPinChallengeListener(callback), getUiScreen());
+        devicePCOverlayDialogUtil.showHideAdultPinChallenge(activity.getSupportFragmentManager(), createPinChallengeListener(callback), getUiScreen());
         break;
       case RESTRICTED_DUE_TO_DEVICE_PC_NOT_SET:
         showHideAdultDialog();
@@ -1722,7 +1722,7 @@ public abstract class StreamingSessionFlowDelegate
         if (result == ParentalControlsSettingsResponse.PC_UNLOCK_SUCCEEDED) {
           callback.pinChallengeSucceeded();
         } else if (result == ParentalControlsSettingsResponse.PC_QUERY_FAILED) {
-          DevicePCUnlockDialog.showUnlockDialog(activity.D1());
+          DevicePCUnlockDialog.showUnlockDialog(activity.getSupportFragmentManager());
         }
       }
 
@@ -1745,7 +1745,7 @@ public abstract class StreamingSessionFlowDelegate
    * Reports whether a tracked dialog exists and passes the same check used to suppress new errors.
    */
   public boolean isDialogShowing() {
-    return activeDialog != null && activeDialog.z1();
+    return activeDialog != null && activeDialog.isAdded();
   }
 
   @Override
@@ -1757,7 +1757,7 @@ public abstract class StreamingSessionFlowDelegate
     }
 
     // ignore errors if already showing dialog
-    if (activeDialog != null && activeDialog.z1()) {
+    if (activeDialog != null && activeDialog.isAdded()) {
       return;
     }
 

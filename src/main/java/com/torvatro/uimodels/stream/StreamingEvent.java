@@ -1,8 +1,9 @@
 package com.torvatro.uimodels.stream;
 
 /**
- * Something the Mind reports about a streaming session while it plays.
+ * Something that happened to a playing session.
  */
 public enum StreamingEvent {
-    TUNER_TIMEOUT, SESSION_ENDED
+    /** The Mind no longer answers for the session. */
+    SESSION_LOST
 }

@@ -13,7 +13,8 @@ import com.torvatro.uimodels.model.AppModels;
 
 /**
  * Watches the user's activity while a session plays: it tells the Mind the user is there (at most
- * once a minute), and asks for the "still watching?" prompt after a time without activity.
+ * once a minute), and asks for the "still watching?" prompt after a time without activity. When
+ * the Mind can't be told, the session is reported lost.
  */
 public class UserActivityTracker {
 
@@ -52,6 +53,11 @@ public class UserActivityTracker {
                 @Override
                 public void onError(ContextMiddlemindErrorEnum error, String message) {
                     lastHeartbeat = -1;
+                    handler.post(() -> {
+                        if (listener != null) {
+                            listener.onStreamingEvent(StreamingEvent.SESSION_LOST);
+                        }
+                    });
                 }
             });
         }

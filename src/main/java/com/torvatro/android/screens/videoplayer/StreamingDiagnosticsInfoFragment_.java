@@ -17,7 +17,7 @@ import unnamed.ViewInjector;
 
 /**
  * Binds the diagnostics layout's views to the inherited fields and wires the hide button. The
- * fields hold views only from injection in a(View, Bundle) until m() clears them.
+ * fields hold views only from injection in onViewCreated(View, Bundle) until onDestroyView() clears them.
  */
 public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnosticsInfoFragment
 		implements ViewFinder, InjectionListener {
@@ -27,20 +27,20 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
 	private final ViewInjector viewInjector = new ViewInjector();
 
 	@Override
-	public void a(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// This injector is current only while initInjector and super.a run. The previous one is
 		// restored afterwards, so nested setups do not see each other's injector.
 		ViewInjector previous = ViewInjector.replaceCurrent(viewInjector);
 		initInjector(savedInstanceState);
-		super.a(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		ViewInjector.replaceCurrent(previous);
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// A view from the superclass takes precedence. The diagnostics layout is inflated only
 		// when it returns null, with attachToRoot false so the caller attaches it.
-		rootView = super.a(inflater, container, savedInstanceState);
+		rootView = super.onCreateView(inflater, container, savedInstanceState);
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.video_player_diagnostic_info, container, false);
 		}
@@ -48,22 +48,22 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
 	}
 
 	@Override
-	public void a(View view, Bundle savedInstanceState) {
-		super.a(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		// Runs after super.a, so findView searches the rootView stored during view creation.
 		viewInjector.notifyInjected((ViewFinder) this);
 	}
 
 	@Override
 	public <T extends View>T findView(int id) {
-		// Returns null before a view exists or after m() clears it. The cast is unchecked, so a
+		// Returns null before a view exists or after onDestroyView() clears it. The cast is unchecked, so a
 		// wrong field type fails where the result is assigned.
 		return (rootView==null)? null: (T)rootView.findViewById(id);
 	}
 
 	@Override
-	public void m() {
-		super.m();
+	public void onDestroyView() {
+		super.onDestroyView();
 		// Every view reference is dropped so the old hierarchy can be collected and later code
 		// cannot reach detached views.
 		rootView = null;

@@ -230,8 +230,8 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
 
         // A previous prompt fragment that passes z1() is handed to O3() and dropped before the new
         // one is built.
-        if(null != payPerViewPromptFragment && payPerViewPromptFragment.z1()) {
-            payPerViewPromptFragment.O3();
+        if(null != payPerViewPromptFragment && payPerViewPromptFragment.isAdded()) {
+            payPerViewPromptFragment.dismissAllowingStateLoss();
             payPerViewPromptFragment = null;
         }
 
@@ -293,7 +293,7 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
      */
     private void showInactivityDialogIfNeeded()
     {
-        if ((null == inactivityDialog) || (null != inactivityDialog.z3() && !inactivityDialog.z3().isShowing())) {
+        if ((null == inactivityDialog) || (null != inactivityDialog.getDialog() && !inactivityDialog.getDialog().isShowing())) {
             showInactivityDialog();
         }
     }
@@ -400,7 +400,7 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
             userActivityTracker.fireUserActivity();
         }
 
-        inactivityDialog.w3();
+        inactivityDialog.dismiss();
         inactivityDialog = null;
     }
 
@@ -436,8 +436,8 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
                 pausePlayback(pictureInPictureSupported ? VideoPlayPauseReason.PAUSED_BY_USER : VideoPlayPauseReason.APP_IS_IN_BACKGROUND);
             }
 
-            playerController.setController(null);
-            playerController.release();
+            playerController.setPlayerListener(null);
+            playerController.onVideoScreenBackground();
         }
 
         StreamingSessionFlowDelegate flowDelegate = sessionFlowController;
@@ -486,19 +486,19 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
      */
     private void attachPlayerFragment()
     {
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().n();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
         PlayerType type = choosePlayerType(getDrmType(streamingSessionModelId));
 
         if (type == PlayerType.EXO_PLAYER) {
             playerFragment = new ExoPlayerFragment();
-            fragmentTransaction.r(R.id.video_fragment_container, playerFragment, "PlayerViewFragment");
+            fragmentTransaction.replace(R.id.video_fragment_container, playerFragment, "PlayerViewFragment");
         }
         else if (type == PlayerType.VISUALON_PLAYER) {
-            playerFragment = new VisualOnPlayerFragment();
-            fragmentTransaction.r(R.id.video_fragment_container, playerFragment, "VideoPlayerFragment");
+            playerFragment = new VideoPlayerFragment_();
+            fragmentTransaction.replace(R.id.video_fragment_container, playerFragment, "VideoPlayerFragment");
         }
-        fragmentTransaction.i();
+        fragmentTransaction.commit();
     }
 
     /**
@@ -687,13 +687,13 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
     {
         if (!isFinishing()) {
             if (null != whisperDialog) {
-                whisperDialog.w3();
+                whisperDialog.dismiss();
             }
-            if (null != inactivityDialog && inactivityDialog.J1()) {
-                inactivityDialog.w3();
+            if (null != inactivityDialog && inactivityDialog.isVisible()) {
+                inactivityDialog.dismiss();
             }
             if (null != messageDialog) {
-                messageDialog.w3();
+                messageDialog.dismiss();
                 messageDialog = null;
             }
         }
@@ -945,7 +945,7 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
         if (paused) {
             TivoLogger.info("VideoPlayerActivity", "Activity is paused so not going to respect any setNavVisibility call");
             return;
-        } else if (null != diagnosticsFragment && diagnosticsFragment.J1()) {
+        } else if (null != diagnosticsFragment && diagnosticsFragment.isVisible()) {
             TivoLogger.info("VideoPlayerActivity", "Activity is paused so not going to respect any setNavVisibility call");
             return;
         }
@@ -1479,8 +1479,8 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
             startStreamingModels();
 
             if(null != playerController) {
-                playerController.setController(this);
-                playerController.startPlayer();
+                playerController.setPlayerListener(this);
+                playerController.startPlayback();
             }
         }
 
@@ -1571,7 +1571,7 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
         }
         requestAudioFocus();
 
-        playerController.setController(this);
+        playerController.setPlayerListener(this);
 
         final VideoPlayerViewModel newViewModel = sessionFlowController.getVideoPlayerModel();
         viewModel = newViewModel;
@@ -1600,7 +1600,7 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
             }
 
             if (getAnalyticsModel() != null) {
-                diagnosticsFragment = (StreamingDiagnosticsInfoFragment) getSupportFragmentManager().j0(R.id.videoPlayerAnalyticsFragment);
+                diagnosticsFragment = (StreamingDiagnosticsInfoFragment) getSupportFragmentManager().findFragmentById(R.id.videoPlayerAnalyticsFragment);
                 diagnosticsFragment.setDiagnosticsModel(getAnalyticsModel());
             }
 
@@ -1665,7 +1665,7 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
         builder.setCancelable(false);
 
         inactivityDialog = InactivityDialogFragment.newInstance(builder);
-        inactivityDialog.L3( getSupportFragmentManager(), "inactivityDialog");
+        inactivityDialog.show( getSupportFragmentManager(), "inactivityDialog");
         return inactivityDialog;
     }
 
@@ -1736,11 +1736,11 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
         updateControlsVisibility(!isVisible, videoPlayerWidget.isControlsLocked() ? (isVisible ? TimeOutType.TIMEOUT_NONE : TimeOutType.TIMEOUT_NEVER) : (isVisible ? TimeOutType.TIMEOUT_NONE : TimeOutType.TIMEOUT_SHORT));
 
         FragmentManager fm = getSupportFragmentManager();
-        Fragment channelListDialog = getSupportFragmentManager().k0("channelListDialogFragment");
+        Fragment channelListDialog = getSupportFragmentManager().findFragmentByTag("channelListDialogFragment");
 
         if (isVisible) {
             if (channelListDialog != null) {
-                fm.n().p(channelListDialog).g(null).i();
+                fm.beginTransaction().remove(channelListDialog).addToBackStack(null).commit();
             }
 
             ChannelListDialogFragment fragment = ChannelListDialogFragment.newInstance();
@@ -1752,10 +1752,10 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
             fragment.setModels(viewModel, guideModel, this);
             fragment.setChannelChangeEnabled(!ChannelUtils.isRestricted(viewModel));
 
-            fragment.K3( fm.n(), "channelListDialogFragment");
+            fragment.show( fm.beginTransaction(), "channelListDialogFragment");
         } else {
             if (channelListDialog != null) {
-                ((DialogFragment) channelListDialog).w3();
+                ((DialogFragment) channelListDialog).dismiss();
             }
         }
     }
@@ -1794,7 +1794,7 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
     }
 
     @Override
-    public void onTimedMetaDataChanged(TranscoderTimedMetaData timedMetaData)
+    public void onTranscoderTimedMetaData(TranscoderTimedMetaData timedMetaData)
     {
         videoPlayerWidget.setTimedMetaDataModel(timedMetaData);
     }
@@ -1955,7 +1955,7 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
     }
 
     @Override
-    public void onVideoStarted()
+    public void onPlaybackStarted()
     {
         runOnUiThread(() -> handleVideoStarted());
     }
@@ -1970,11 +1970,11 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
 
         if (null != scanWhisperDialog) {
             AppModels.getCore().getNetworkScanManager().stopProbe();
-            scanWhisperDialog.w3();
+            scanWhisperDialog.dismiss();
             scanWhisperDialog = null;
         }
         if (null != whisperDialog) {
-            whisperDialog.w3();
+            whisperDialog.dismiss();
             whisperDialog = null;
         }
     }

@@ -26,19 +26,19 @@ public final class VideoPlayerFragment_ extends VideoPlayerFragment
 	private final ViewInjector viewInjector = new ViewInjector();
 
 	@Override
-	public void a(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// This injector stays current only during the superclass call, and the previous one is
 		// then restored.
 		ViewInjector previous = ViewInjector.replaceCurrent(viewInjector);
 		initInjector(savedInstanceState);
-		super.a(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		ViewInjector.replaceCurrent(previous);
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// The video_player_fragment layout is inflated only when the superclass returns no view.
-		rootView = super.a(inflater, container, savedInstanceState);
+		rootView = super.onCreateView(inflater, container, savedInstanceState);
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.video_player_fragment, container, false);
 		}
@@ -46,20 +46,20 @@ public final class VideoPlayerFragment_ extends VideoPlayerFragment
 	}
 
 	@Override
-	public void a(View view, Bundle savedInstanceState) {
-		super.a(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		viewInjector.notifyInjected((ViewFinder) this);
 	}
 
 	@Override
 	public <T extends View>T findView(int id) {
-		// Returns null before a view exists or after m().
+		// Returns null before a view exists or after onDestroyView().
 		return (rootView==null)? null: (T)rootView.findViewById(id);
 	}
 
 	@Override
-	public void m() {
-		super.m();
+	public void onDestroyView() {
+		super.onDestroyView();
 		// After this, findView returns null and the view fields no longer point at the old
 		// hierarchy.
 		rootView = null;

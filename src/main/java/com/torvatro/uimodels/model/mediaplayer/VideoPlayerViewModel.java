@@ -20,6 +20,9 @@ public interface VideoPlayerViewModel {
 
     void stop();
 
+    /** Started and not stopped since. */
+    boolean isStarted();
+
     void destroy();
 
     String getTitle();

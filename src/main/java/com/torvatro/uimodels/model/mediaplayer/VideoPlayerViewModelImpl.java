@@ -29,6 +29,7 @@ public class VideoPlayerViewModelImpl implements VideoPlayerViewModel {
     private final Set<PayPerViewPromptListener> payPerViewListeners = new LinkedHashSet<>();
     private final Set<VideoDisplayListener> displayListeners = new LinkedHashSet<>();
     private StreamingModelListener listener;
+    private boolean started;
     private VideoModeEnum videoMode = VideoModeEnum.AUTO;
     private long cachedStartUtc;
     private long cachedEndUtc;
@@ -48,6 +49,7 @@ public class VideoPlayerViewModelImpl implements VideoPlayerViewModel {
 
     @Override
     public void start() {
+        started = true;
         if (listener != null) {
             listener.onModelStarted(true);
             listener.onModelReady();
@@ -56,6 +58,12 @@ public class VideoPlayerViewModelImpl implements VideoPlayerViewModel {
 
     @Override
     public void stop() {
+        started = false;
+    }
+
+    @Override
+    public boolean isStarted() {
+        return started;
     }
 
     @Override

@@ -1,0 +1,37 @@
+package com.torvatro.android.widget;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torvatro.android.millicom.R;
+import com.torvatro.uimodels.stream.StreamingSessionEvents;
+import com.torvatro.uimodels.stream.VideoModeEnum;
+
+/**
+ * The streaming quality picker: the choice goes to the listener as the user's.
+ */
+public class FrostedGlassDialogFragment extends DialogFragment {
+
+    private StreamingSessionEvents listener;
+
+    public static FrostedGlassDialogFragment newInstance(FragmentActivity activity, StreamingSessionEvents listener, boolean localMode) {
+        FrostedGlassDialogFragment dialog = new FrostedGlassDialogFragment();
+        dialog.listener = listener;
+        return dialog;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        VideoModeEnum[] modes = VideoModeEnum.values();
+        String[] names = new String[modes.length];
+        for (int i = 0; i < modes.length; i++) {
+            names[i] = modes[i].name();
+        }
+        return new AlertDialog.Builder(requireContext()).setTitle(R.string.STREAMING_CHANGE_VIDEO_QUALITY)
+                .setItems(names, (dialog, which) -> listener.onStreamingQualityChanged(modes[which], true)).create();
+    }
+}
