@@ -123,14 +123,14 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
     private TivoDevice currentDevice = null;
 
     /**
-     * Defaults to true, but C3 overwrites it from SILVER_STREAK_STREAMING_ENABLED before any
+     * Defaults to true, but onCreatePreferences overwrites it from SILVER_STREAK_STREAMING_ENABLED before any
      * streaming check reads it.
      */
     private boolean streamingEnabled = true;
 
     /**
-     * Set at the start of C3 from v0(). Only showSettingsDialog and onCaDeviceIdLongClick guard
-     * against null; the other handlers assume C3 has already run.
+     * Set at the start of onCreatePreferences from getActivity(). Only showSettingsDialog and onCaDeviceIdLongClick guard
+     * against null; the other handlers assume onCreatePreferences has already run.
      */
     private BaseActivity activity = null;
 
@@ -139,13 +139,13 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
         // The receiving activity must read the URL under this same extra key,
         // "deviceRegistrationUrl".
         intent.putExtra("deviceRegistrationUrl", url);
-        p3(intent);
+        startActivity(intent);
     }
 
     private void showSettingsDialog() {
         if (activity != null) {
-            StreamingTestDialog.newInstance(activity, this).L3(
-                    activity.D1(), "SettingsFragment");
+            StreamingTestDialog.newInstance(activity, this).show(
+                    activity.getSupportFragmentManager(), "SettingsFragment");
         }
     }
 
@@ -155,7 +155,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
     }
 
     private void openStreamingSystemInfo() {
-        p3(new Intent(activity, StreamingSystemInformationActivity.class));
+        startActivity(new Intent(activity, StreamingSystemInformationActivity.class));
     }
 
     private void openStreamSetup() {
@@ -174,13 +174,13 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
         if (parentalControlsModel != null) {
             switch (parentalControlsModel.getState()) {
                 case ON:
-                    devicePcPreference.H0(q1(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_LOCKED));
+                    devicePcPreference.setSummary(getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_LOCKED));
                     break;
                 case OFF:
-                    devicePcPreference.H0(q1(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_OFF));
+                    devicePcPreference.setSummary(getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_OFF));
                     break;
                 case TEMP_OFF:
-                    devicePcPreference.H0(q1(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_UNLOCKED));
+                    devicePcPreference.setSummary(getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_UNLOCKED));
                     break;
             }
         }
@@ -236,11 +236,11 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
             // The TSN entry is spoken as its title, then " . ", then the speech-formatted TSN.
             // With no current device, the description is the title and separator only. Its hint is
             // cleared, like the version entry below, so neither is announced as an external link.
-            tsnPreference.setContentDescription(tsnPreference.J() + " . " + (currentDevice != null ? AccessibilityUtils.formatForSpeech(TsnUtils.getTsnFromBodyId(currentDevice.getBodyId())) : ""));
+            tsnPreference.setContentDescription(tsnPreference.getTitle() + " . " + (currentDevice != null ? AccessibilityUtils.formatForSpeech(TsnUtils.getTsnFromBodyId(currentDevice.getBodyId())) : ""));
             tsnPreference.setAccessibilityHint(null);
         }
 
-        // Only these entries open web pages from l0. Each one may be null, so each is checked
+        // Only these entries open web pages from onPreferenceTreeClick. Each one may be null, so each is checked
         // before its hint is set.
         TivoGenericPreference[] externalLinkPreferences = {
                 howToPreference,
@@ -254,7 +254,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
 
         for (TivoGenericPreference preference : externalLinkPreferences) {
             if (preference != null) {
-                preference.setAccessibilityHint(q1(R.string.ACCESSIBILITY_CHANGE_EXTERNAL_LINKS_ACTION_HINT));
+                preference.setAccessibilityHint(getString(R.string.ACCESSIBILITY_CHANGE_EXTERNAL_LINKS_ACTION_HINT));
             }
         }
 
@@ -264,44 +264,44 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
     }
 
     /**
-     * Every field lookup must happen before C3 adds listeners or prunes entries, since those steps
+     * Every field lookup must happen before onCreatePreferences adds listeners or prunes entries, since those steps
      * dereference the fields. activity must already be set, because some keys are read through
      * activity.getResources().
      */
     private void bindPreferences() {
         // streaming category
-        streamingCategory = (TivoPreferenceCategory) O(h1().getString(R.string.STREAMING_CATEGORY_KEY));
+        streamingCategory = (TivoPreferenceCategory) findPreference(getResources().getString(R.string.STREAMING_CATEGORY_KEY));
 
-        generalCategory = (TivoPreferenceCategory) O(h1().getString(R.string.GENERAL_CATEGORY_KEY));
-        channelTypePreference = (TivoListPreference) O(h1().getString(R.string.CHANNEL_TYPE_PREFERENCE_KEY));
-        tsnPreference = (TivoGenericPreference) O(h1().getString(R.string.SETTINGS_GENERAL_TSN_PREFERENCE_KEY));
+        generalCategory = (TivoPreferenceCategory) findPreference(getResources().getString(R.string.GENERAL_CATEGORY_KEY));
+        channelTypePreference = (TivoListPreference) findPreference(getResources().getString(R.string.CHANNEL_TYPE_PREFERENCE_KEY));
+        tsnPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.SETTINGS_GENERAL_TSN_PREFERENCE_KEY));
 
-        accountPreference = (TivoButtonPreference) O(activity.getResources().getString(R.string.ACCOUNT_PREFERENCE_KEY));
-        versionPreference = (TivoGenericPreference) O(h1().getString(R.string.VERSION_PREFERENCE_KEY));
+        accountPreference = (TivoButtonPreference) findPreference(activity.getResources().getString(R.string.ACCOUNT_PREFERENCE_KEY));
+        versionPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.VERSION_PREFERENCE_KEY));
 
-        openSourceNoticesPreference = (TivoGenericPreference) O(h1().getString(R.string.OPEN_SOURCE_NOTICES_PREFERENCE_KEY));
-        userAgreementPreference = (TivoGenericPreference)O(h1().getString((R.string.USER_AGREEMENT_PREFERENCE_KEY)));
-        privacyPreference = (TivoGenericPreference) O(h1().getString(R.string.PRIVACY_PREFERENCE_KEY));
+        openSourceNoticesPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.OPEN_SOURCE_NOTICES_PREFERENCE_KEY));
+        userAgreementPreference = (TivoGenericPreference)findPreference(getResources().getString((R.string.USER_AGREEMENT_PREFERENCE_KEY)));
+        privacyPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.PRIVACY_PREFERENCE_KEY));
 
-        instructionsPreference = (TivoGenericPreference) O(h1().getString(R.string.INSTRUCTIONS_PREFERENCE_KEY));
-        techSupportPreference = (TivoGenericPreference) O(h1().getString(R.string.TECH_SUPPORT_PREFERENCE_KEY));
-        pinIdentifierPreference = (TivoGenericPreference) O(h1().getString(R.string.PIN_IDENTIFIER_PREFERENCE_KEY));
-        caDeviceIdPreference = (TivoGenericPreference) O(h1().getString(R.string.CA_DEVICE_ID_SETTINGS_PREFERENCE_KEY));
-        streamingSystemInfoPreference = (TivoGenericPreference) O(h1().getString(R.string.STREAMING_SYSTEM_INFO_PREFERENCE_KEY));
-        streamSetupPreference = (TivoGenericPreference) O(h1().getString(R.string.STREAM_SETUP_PREFERENCE_KEY));
-        hydraWtwPreference = (TivoGenericPreference) O(h1().getString(R.string.HYDRA_WTW_PREFERENCE_KEY));
-        howToPreference = (TivoGenericPreference) O(h1().getString(R.string.HOW_TO_PREFERENCE_KEY));
-        streamingSupportPreference = (TivoGenericPreference) O(h1().getString(R.string.STREAMING_SUPPORT_PREFERENCE_KEY));
-        deviceRegistrationPreference = (TivoGenericPreference) O(h1().getString(R.string.DEVICE_REGISTRATION_PREFERENCE_KEY));
-        helpCategory = (TivoPreferenceCategory) O(activity.getResources().getString(R.string.HELP_CATEGORY_PREFERENCE_KEY));
-        ohStreamQualityPreference = (TivoGenericPreference)O(activity.getResources ().getString(R.string.OOH_STREAM_QUALITY_PREFERENCE_KEY));
-        ihStreamQualityPreference = (TivoGenericPreference)O(activity.getResources ().getString(R.string.IH_STREAM_QUALITY_PREFERENCE_KEY));
+        instructionsPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.INSTRUCTIONS_PREFERENCE_KEY));
+        techSupportPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.TECH_SUPPORT_PREFERENCE_KEY));
+        pinIdentifierPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.PIN_IDENTIFIER_PREFERENCE_KEY));
+        caDeviceIdPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.CA_DEVICE_ID_SETTINGS_PREFERENCE_KEY));
+        streamingSystemInfoPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.STREAMING_SYSTEM_INFO_PREFERENCE_KEY));
+        streamSetupPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.STREAM_SETUP_PREFERENCE_KEY));
+        hydraWtwPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.HYDRA_WTW_PREFERENCE_KEY));
+        howToPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.HOW_TO_PREFERENCE_KEY));
+        streamingSupportPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.STREAMING_SUPPORT_PREFERENCE_KEY));
+        deviceRegistrationPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.DEVICE_REGISTRATION_PREFERENCE_KEY));
+        helpCategory = (TivoPreferenceCategory) findPreference(activity.getResources().getString(R.string.HELP_CATEGORY_PREFERENCE_KEY));
+        ohStreamQualityPreference = (TivoGenericPreference)findPreference(activity.getResources ().getString(R.string.OOH_STREAM_QUALITY_PREFERENCE_KEY));
+        ihStreamQualityPreference = (TivoGenericPreference)findPreference(activity.getResources ().getString(R.string.IH_STREAM_QUALITY_PREFERENCE_KEY));
 
-        userPreferencesCategory = (TivoPreferenceCategory) O(activity.getResources().getString(R.string.USER_PREFERENCES_CATEGORY_KEY));
-        videoProvidersPreference = (TivoGenericPreference) O(h1().getString(R.string.VIDEO_PROVIDERS_PREFERENCE_KEY));
-        editFavoriteChannelsPreference = (TivoGenericPreference) O(h1().getString(R.string.EDIT_FAVORITE_CHANNELS_PREFERENCE_KEY));
-        streamingTestPreference = (TivoGenericPreference) O(activity.getResources().getString(R.string.STREAMING_TEST_PREFERENCE_KEY));
-        devicePcPreference = (TivoGenericPreference) O(h1().getString(R.string.DEVICE_PC_PREFERENCE_KEY));
+        userPreferencesCategory = (TivoPreferenceCategory) findPreference(activity.getResources().getString(R.string.USER_PREFERENCES_CATEGORY_KEY));
+        videoProvidersPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.VIDEO_PROVIDERS_PREFERENCE_KEY));
+        editFavoriteChannelsPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.EDIT_FAVORITE_CHANNELS_PREFERENCE_KEY));
+        streamingTestPreference = (TivoGenericPreference) findPreference(activity.getResources().getString(R.string.STREAMING_TEST_PREFERENCE_KEY));
+        devicePcPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.DEVICE_PC_PREFERENCE_KEY));
     }
 
     private boolean isIpTvStreamingSupported() {
@@ -335,7 +335,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
      * switch always passes a Boolean.
      */
     private boolean onCellularToggled(Preference preference, Object newValue) {
-        cellularPreference.T0((Boolean) newValue);
+        cellularPreference.setChecked((Boolean) newValue);
         StreamingSettings.setAllowStreamingOnCellularNetworkFlag((Boolean) newValue);
         return true;
     }
@@ -349,11 +349,11 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
         TivoLogger.log("SettingsFragment", "CA Device ID Preference Long Click");
         if (activity != null) {
             ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clipData = ClipData.newPlainText(h1().getString(R.string.SETTINGS_SUBLABEL_CA_DEVICE_ID), caDeviceIdPreference.H());
+            ClipData clipData = ClipData.newPlainText(getResources().getString(R.string.SETTINGS_SUBLABEL_CA_DEVICE_ID), caDeviceIdPreference.getSummary());
             if (clipboardManager != null) {
                 clipboardManager.setPrimaryClip(clipData);
             }
-            ToastUtils.show(activity, h1().getString(R.string.SETTING_WHISPER_BODY_CA_DEVICE_ID), Toast.LENGTH_LONG);
+            ToastUtils.show(activity, getResources().getString(R.string.SETTING_WHISPER_BODY_CA_DEVICE_ID), Toast.LENGTH_LONG);
         }
         return true;
     }
@@ -363,7 +363,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
      * quality.
      */
     private boolean onLocalQualityClicked(StreamingSessionEvents client, Preference preference) {
-        StreamingQualityDialog.newInstance(activity, client, false).L3(activity.D1(), "SettingsFragment");
+        StreamingQualityDialog.newInstance(activity, client, false).show(activity.getSupportFragmentManager(), "SettingsFragment");
         return true;
     }
 
@@ -372,7 +372,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
      * listener.
      */
     private boolean onOohQualityClicked(StreamingSessionEvents listener, Preference preference) {
-        StreamingQualityDialog.newInstance(activity, listener, true).L3(activity.D1(), "SettingsFragment");
+        StreamingQualityDialog.newInstance(activity, listener, true).show(activity.getSupportFragmentManager(), "SettingsFragment");
         return true;
     }
 
@@ -382,7 +382,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
     }
 
     private boolean onDeviceManagementClicked(Preference preference) {
-        p3(new Intent(activity, DeviceManagementActivity.class));
+        startActivity(new Intent(activity, DeviceManagementActivity.class));
         return true;
     }
 
@@ -392,18 +392,18 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
     }
 
     private boolean onVideoProvidersClicked(Preference preference) {
-        FragmentTransaction fragmentTransaction = activity.D1().n();
-        fragmentTransaction.q(R.id.settingsFrame, new VideoProvidersFragment());
-        fragmentTransaction.g(null);
-        fragmentTransaction.i();
+        FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.settingsFrame, new VideoProvidersFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
         return true;
     }
 
     private boolean onEditFavoriteChannelsClicked(Preference preference) {
-        FragmentTransaction fragmentTransaction = activity.D1().n();
-        fragmentTransaction.q(R.id.settingsFrame, new EditFavoriteChannelsFragment());
-        fragmentTransaction.g(null);
-        fragmentTransaction.i();
+        FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.settingsFrame, new EditFavoriteChannelsFragment());
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
         return true;
     }
 
@@ -422,11 +422,11 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
         // first, passing the current state. parentalControlsModel is non-null here because this
         // handler is only installed after the model is created.
         if (parentalControlsModel.getState() == ParentalControlState.OFF) {
-            p3(new Intent(activity, DevicePCActivity.class));
+            startActivity(new Intent(activity, DevicePCActivity.class));
         } else {
             // we have to unlock first
             new DevicePCOverlayDialogUtil().showPinOverlay(
-                    Z0(),
+                    getParentFragmentManager(),
                     new PinOverlayListener.PinOverlayResultListener() {
                         @Override
                         public void onResult(ParentalControlsSettingsResponse unlockResponse) {
@@ -437,7 +437,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
                                     case PIN_CHALLENGE_SUCCEEDED:
                                     case PC_UNLOCK_SUCCEEDED:
                                         Intent intent = new Intent(activity, DevicePCActivity.class);
-                                        p3(intent);
+                                        startActivity(intent);
                                         break;
                                     default:
                                         break;
@@ -461,8 +461,8 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
      * preference and the model by hand here, and the handler then returns false.
      */
     private boolean onChannelFilterChanged(Preference preference, Object newValue) {
-        channelTypePreference.j1(newValue.toString());
-        channelTypePreference.H0(q1(channelTypePreference.getSelectedItem().getLabelResId()));
+        channelTypePreference.setValue(newValue.toString());
+        channelTypePreference.setSummary(getString(channelTypePreference.getSelectedItem().getLabelResId()));
         channelFilterModel.setCurrentFilter(GuideChannelFilterType.valueOf(newValue.toString()));
         return false;
     }
@@ -472,7 +472,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
      * same filter in both. Example: with types [RECEIVED_CHANNELS, FAVORITE_CHANNELS,
      * ALL_CHANNELS] and the current filter FAVORITE_CHANNELS, index 1 is selected. If the current
      * filter is not among the model's types, index 0 is used. Requires channelFilterModel, which
-     * C3 only creates when online.
+     * onCreatePreferences only creates when online.
      */
     private void setupChannelFilterPreference() {
         List<DropDownList.Item> dropDownItems = new ArrayList<>();
@@ -484,17 +484,17 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
             dropDownItems.add(new DropDownList.Item(getChannelFilterLabel(filter), getChannelFilterIcon(filter), checked));
             filterValues.add(channelFilterModel.getChannelFilterType(i).name());
         }
-        channelTypePreference.g1(filterValues.toArray(new String[0]));
+        channelTypePreference.setEntries(filterValues.toArray(new String[0]));
         channelTypePreference.setDropDownItems(dropDownItems.toArray(new DropDownList.Item[filterValues.size()]));
-        channelTypePreference.i1(filterValues.toArray(new String[0]));
+        channelTypePreference.setEntryValues(filterValues.toArray(new String[0]));
         if (filterValues.contains(channelFilterModel.getCurrentFilter().name())) {
-            channelTypePreference.k1(filterValues.indexOf(channelFilterModel.getCurrentFilter().name()));
+            channelTypePreference.setValueIndex(filterValues.indexOf(channelFilterModel.getCurrentFilter().name()));
         } else {
-            channelTypePreference.k1(0);
+            channelTypePreference.setValueIndex(0);
         }
 
-        channelTypePreference.H0(q1(channelTypePreference.getSelectedItem().getLabelResId()));
-        channelTypePreference.E0((preference, newValue) ->
+        channelTypePreference.setSummary(getString(channelTypePreference.getSelectedItem().getLabelResId()));
+        channelTypePreference.setOnPreferenceChangeListener((preference, newValue) ->
                 onChannelFilterChanged(preference, newValue)
         );
     }
@@ -506,17 +506,17 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
      * installed.
      */
     @Override
-    public void C3(Bundle savedInstanceState, String rootKey) {
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         /* Load the preferences from an XML resource */
-        t3(R.xml.settings_fragment);
-        activity = (BaseActivity) v0();
+        addPreferencesFromResource(R.xml.settings_fragment);
+        activity = (BaseActivity) getActivity();
         // get device
         if (CurrentDevice.hasCurrentDevice()) {
             currentDevice = CurrentDevice.get();
         }
 
         // Get the Preference Screen (root of the tree)
-        PreferenceGroup preferenceScreen = y3();
+        PreferenceGroup preferenceScreen = getPreferenceScreen();
 
         // Get the settings model
         SettingsModel settingsModel = ModelFactory.getSettingsModel();
@@ -539,18 +539,18 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
         // Runs right after binding and before any pruning, so hints are set on every bound entry.
         updateExternalLinkHints();
 
-        versionPreference.H0("4.9.1-1431581 (27720773)");
-        versionPreference.v0(false);
+        versionPreference.setSummary("4.9.1-1431581 (27720773)");
+        versionPreference.setEnabled(false);
 
         if (currentDevice != null) {
-            tsnPreference.H0(TsnUtils.getFormattedTsn(currentDevice.getBodyId()));
+            tsnPreference.setSummary(TsnUtils.getFormattedTsn(currentDevice.getBodyId()));
         }
 
         if (shouldShowStreamingCategory) {
-            streamingCategory.b1();
+            streamingCategory.removeAll();
 
-            preferenceScreen.c1(streamingCategory);
-            generalCategory.c1(hydraWtwPreference);
+            preferenceScreen.removePreference(streamingCategory);
+            generalCategory.removePreference(hydraWtwPreference);
         } else {
             // --- Manage the "streaming" category
             if(AppModels.getCore().getApplicationModel().isUserSignedOut() || !isAnyStreamingAvailable()) {
@@ -558,34 +558,34 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
                 // The null check guards only the registration entry; the next line passes
                 // streamingCategory unconditionally.
                 if(streamingCategory != null){
-                    streamingCategory.c1(deviceRegistrationPreference);
+                    streamingCategory.removePreference(deviceRegistrationPreference);
                 }
-                preferenceScreen.c1(streamingCategory);
+                preferenceScreen.removePreference(streamingCategory);
             } else {
 
                 if(TivoApplication.getRuntimeValueProvider().onGetBool(RuntimeValueEnum.SILVER_STREAK_DOWNLOAD_ENABLED,-1,null) &&
                         isLocalStreamingAvailable()){
                     // The header mentions downloading only when the download flag is on and local
                     // streaming is available.
-                    streamingCategory.J0(R.string.SETTINGS_HEADER_STREAMING_AND_DOWNLOADING);
+                    streamingCategory.setTitle(R.string.SETTINGS_HEADER_STREAMING_AND_DOWNLOADING);
                 }
 
                 // Bound here, not in bindPreferences, so cellularPreference stays null in the
                 // other branches. onCellularToggled is only reachable through the listener set
                 // here.
-                cellularPreference = (TivoSwitchPreference)O(activity.getResources().getString(R.string.SWITCH_CELLULAR_PREFERENCE_KEY));
+                cellularPreference = (TivoSwitchPreference)findPreference(activity.getResources().getString(R.string.SWITCH_CELLULAR_PREFERENCE_KEY));
                 if(AndroidDeviceUtils.isCellularCapable(activity.getApplicationContext()) && isStreamingAvailable()){
-                    cellularPreference.T0(StreamingSettings.isStreamingAllowedOnCellularNetworkFlag());
-                    cellularPreference.E0((preference,o)->onCellularToggled(preference,o));
+                    cellularPreference.setChecked(StreamingSettings.isStreamingAllowedOnCellularNetworkFlag());
+                    cellularPreference.setOnPreferenceChangeListener((preference,o)->onCellularToggled(preference,o));
                 } else {
                     // Remove the Allow Cellular Streaming pref
-                    streamingCategory.c1(cellularPreference);
+                    streamingCategory.removePreference(cellularPreference);
                 }
 
                 // --- Manage the Streaming Setup link
                 if (streamingCategory != null && !globalSettingsModel.shouldShowStreamSetupSetting()) {
-                    streamingCategory.c1(streamSetupPreference);
-                    streamingCategory.c1(streamingSystemInfoPreference);
+                    streamingCategory.removePreference(streamSetupPreference);
+                    streamingCategory.removePreference(streamingSystemInfoPreference);
                 }
 
                 // --- Manage the Device Management button --- //
@@ -595,20 +595,20 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
                 if (registrationModel != null) {
                     if (registrationModel.showStreamingDeviceRegistration()) {
                         // Set the deviceRegistration clicked listener
-                        deviceRegistrationPreference.F0(
+                        deviceRegistrationPreference.setOnPreferenceClickListener(
                                 (p) -> onDeviceRegistrationClicked(registrationModel, p)
                         );
                     } else {
-                        streamingCategory.c1(deviceRegistrationPreference);
+                        streamingCategory.removePreference(deviceRegistrationPreference);
                     }
                 } else {
                     DeviceManagementModel deviceManagementModel = globalSettingsModel.getDeviceManagementModel();
                     if(deviceManagementModel != null && StringUtils.isNotEmpty(deviceManagementModel.getDeviceManagementURL())) {
-                        deviceRegistrationPreference.F0(
+                        deviceRegistrationPreference.setOnPreferenceClickListener(
                                 (p)->onDeviceManagementClicked( p)
                         );
                     } else {
-                        streamingCategory.c1(deviceRegistrationPreference);
+                        streamingCategory.removePreference(deviceRegistrationPreference);
                     }
                 }
 
@@ -618,13 +618,13 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
                     if(isLocalStreamingAvailable()){
                         // --- Hide Streaming Test button for a device that is not in local mode and has no OOH streaming --- //
                         if(CurrentDevice.hasCurrentDevice() && !CurrentDevice.get().isLocalMode() && !oohStreamingEnabled) {
-                            streamingCategory.c1(streamingTestPreference);
+                            streamingCategory.removePreference(streamingTestPreference);
                         }
                     }else{
                         // Remove the Streaming Settings
-                        streamingCategory.c1(streamingTestPreference);
-                        streamingCategory.c1(howToPreference);
-                        streamingCategory.c1(streamingSupportPreference);
+                        streamingCategory.removePreference(streamingTestPreference);
+                        streamingCategory.removePreference(howToPreference);
+                        streamingCategory.removePreference(streamingSupportPreference);
                     }
                 }
             }
@@ -632,25 +632,25 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
             // --- Manage the Hydra VG link and add/remove the preference if necessary
             if (AppFeatures.isHydraWtwEnabled() && !offlineMode
                     && globalSettingsModel.isHydraWTWSupported()) {
-                hydraWtwPreference.F0((p)->onHydraWtwClicked(p));
+                hydraWtwPreference.setOnPreferenceClickListener((p)->onHydraWtwClicked(p));
             }
             else {
                 // Remove Hydra VG UI preference if not supported
-                generalCategory.c1(hydraWtwPreference);
+                generalCategory.removePreference(hydraWtwPreference);
             }
 
             // --- Manage USER PREFERENCES section --- //
             if (currentDevice != null && currentDevice.supportsModifyingVideoProviderList()) {
-                videoProvidersPreference.F0((p)->onVideoProvidersClicked(p));
+                videoProvidersPreference.setOnPreferenceClickListener((p)->onVideoProvidersClicked(p));
             } else {
-                userPreferencesCategory.c1(videoProvidersPreference);
+                userPreferencesCategory.removePreference(videoProvidersPreference);
             }
 
             if (offlineMode) {
                 // Remove edit favorite channels screen option
-                userPreferencesCategory.c1(editFavoriteChannelsPreference);
+                userPreferencesCategory.removePreference(editFavoriteChannelsPreference);
             } else {
-                editFavoriteChannelsPreference.F0((p)->onEditFavoriteChannelsClicked(p));
+                editFavoriteChannelsPreference.setOnPreferenceClickListener((p)->onEditFavoriteChannelsClicked(p));
             }
 
         }//end shouldShowStreamingCategory
@@ -658,25 +658,25 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
         // --- Get the user name and display it next to the account --- //
         String friendlyUsername = StringUtils.isNotEmpty(globalSettingsModel.getFriendlyUsername()) ? globalSettingsModel.getFriendlyUsername() : activity.getResources().getString(R.string.SETTINGS_DEFAULT_SIGNED_IN_MESSAGE);
 
-        accountPreference.K0(activity.getResources().getString(R.string.SETTINGS_ACCOUNT, friendlyUsername));
+        accountPreference.setTitle(activity.getResources().getString(R.string.SETTINGS_ACCOUNT, friendlyUsername));
 
         // --- Change the display based on connectivity --- //
         if (offlineMode) {
             // In offline mode, K0 is called a second time with the offline string after the
             // username string, and the button leads to sign-in instead of sign-out.
-            accountPreference.K0(activity.getResources ().getString(R.string.SETTINGS_YOU_ARE_OFFLINE));
+            accountPreference.setTitle(activity.getResources ().getString(R.string.SETTINGS_YOU_ARE_OFFLINE));
             accountPreference.setButtonText(activity.getResources ().getString(R.string.SETTINGS_ACTION_CONNECT));
 
             // Set listener for sign in actions
-            accountPreference.E0((p,o)->onOfflineSignInClicked(p, o));
+            accountPreference.setOnPreferenceChangeListener((p,o)->onOfflineSignInClicked(p, o));
         } else {
             // Set listener for Sign Out button
-            accountPreference.E0((p,o)->onSignOutClicked(p,o));
+            accountPreference.setOnPreferenceChangeListener((p,o)->onSignOutClicked(p,o));
         }
 
         if (offlineMode) {
             // Remove the "What to Show list"
-            userPreferencesCategory.c1(channelTypePreference);
+            userPreferencesCategory.removePreference(channelTypePreference);
         } else {
             // Created only when online. setupChannelFilterPreference and onChannelFilterChanged
             // both depend on it.
@@ -686,72 +686,72 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
 
         // --- Manage HELP section --- //
         if (AndroidDeviceUtils.getDeviceMode() == AndroidDeviceUtils.DeviceMode.STANDALONE_MODE) {
-            helpCategory.c1(instructionsPreference);
+            helpCategory.removePreference(instructionsPreference);
         }
 
         // --- Manage Device PC --- //
         if (offlineMode || !globalSettingsModel.shouldShowDeviceLevelParentalControlSettings()) {
-            userPreferencesCategory.c1(devicePcPreference);
+            userPreferencesCategory.removePreference(devicePcPreference);
 
             // Remove the PinIdentifier
-            helpCategory.c1(pinIdentifierPreference);
+            helpCategory.removePreference(pinIdentifierPreference);
 
         } else {
             parentalControlListener = new ParentalControlListener();
             parentalControlsModel = AppModels.createParentalControlsSettingsModel();
             parentalControlsModel.addResponseListener(parentalControlListener);
             updateParentalControlsSublabel();
-            devicePcPreference.F0((p)->onDevicePcClicked(p));
+            devicePcPreference.setOnPreferenceClickListener((p)->onDevicePcClicked(p));
 
             // --- Manage the PinIdentifier --- //
             if (StringUtils.isNotEmpty(parentalControlsModel.getPinIdentifier())) {
-                pinIdentifierPreference.H0(TsnUtils.getFormattedTsn(parentalControlsModel.getPinIdentifier()));
+                pinIdentifierPreference.setSummary(TsnUtils.getFormattedTsn(parentalControlsModel.getPinIdentifier()));
             } else {
                 // Remove the PinIdentifier
-                helpCategory.c1(pinIdentifierPreference);
+                helpCategory.removePreference(pinIdentifierPreference);
             }
         }
 
         // --- Manage the CA Device id --- //
         if (StringUtils.isNotEmpty(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen())) {
-            caDeviceIdPreference.H0(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen());
+            caDeviceIdPreference.setSummary(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen());
             caDeviceIdPreference.setOnLongClickListener((p)->onCaDeviceIdLongClick(p));
         } else {
             // Remove the CA Device ID
-            helpCategory.c1(caDeviceIdPreference);
+            helpCategory.removePreference(caDeviceIdPreference);
         }
 
         // --- Remove unsupported Streaming Settings Preferences --- //
         if (isLocalStreamingAvailable() && !offlineMode && currentDevice != null && currentDevice.hasLocalmind() && supportsHLS) {
             if (!oohStreamingEnabled) {
-                streamingCategory.c1(ohStreamQualityPreference);
+                streamingCategory.removePreference(ohStreamQualityPreference);
             }
 
             // Bind the StreamingQualityChanged listener
             globalSettingsModel.setStreamingQualityChangeListener(this);
 
-            ohStreamQualityPreference.F0(p-> onLocalQualityClicked(globalSettingsModel, p));
+            ohStreamQualityPreference.setOnPreferenceClickListener(p-> onLocalQualityClicked(globalSettingsModel, p));
             updateStreamingQualityText(false);
 
-            ihStreamQualityPreference.F0((p)->onOohQualityClicked(globalSettingsModel, p));
+            ihStreamQualityPreference.setOnPreferenceClickListener((p)->onOohQualityClicked(globalSettingsModel, p));
             updateStreamingQualityText(true);
         } else {
-            streamingCategory.c1(ohStreamQualityPreference);
-            streamingCategory.c1(ihStreamQualityPreference);
+            streamingCategory.removePreference(ohStreamQualityPreference);
+            streamingCategory.removePreference(ihStreamQualityPreference);
         }
 
         // Check categories that may have zero preferences and remove if empty
-        if(null != streamingCategory && streamingCategory.Y0() == 0) {
-            preferenceScreen.c1(streamingCategory);
+        if(null != streamingCategory && streamingCategory.getPreferenceCount() == 0) {
+            preferenceScreen.removePreference(streamingCategory);
         }
-        if(null != userPreferencesCategory && userPreferencesCategory.Y0() == 0) {
-            preferenceScreen.c1(userPreferencesCategory);
+        if(null != userPreferencesCategory && userPreferencesCategory.getPreferenceCount() == 0) {
+            preferenceScreen.removePreference(userPreferencesCategory);
         }
     }
 
     /**
      * true writes the OOH quality to ihStreamQualityPreference, and false writes the other quality
-     * to ohStreamQualityPreference. Requires globalSettingsModel from C3. It is also called on
+     * to ohStreamQualityPreference. Requires globalSettingsModel from onCreatePreferences. It is also called on
      * resume and on quality changes when the quality entries were pruned, and the fields are still
      * bound then.
      */
@@ -759,19 +759,19 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
         String qualityDescription = StreamingQualityFormatter.getDisplayText(activity,globalSettingsModel.getStreamingQuality(oohStreaming));
 
         if (oohStreaming) {
-            ihStreamQualityPreference.H0(qualityDescription);
+            ihStreamQualityPreference.setSummary(qualityDescription);
         } else {
-            ohStreamQualityPreference.H0(qualityDescription);
+            ohStreamQualityPreference.setSummary(qualityDescription);
         }
     }
 
     /**
      * The listener is removed only if it was created. globalSettingsModel is destroyed
-     * unconditionally, which assumes C3 ran.
+     * unconditionally, which assumes onCreatePreferences ran.
      */
     @Override
-    public void W1() {
-        super.W1();
+    public void onDestroy() {
+        super.onDestroy();
         if (parentalControlsModel != null) {
             parentalControlsModel.removeResponseListener(parentalControlListener);
         }
@@ -780,56 +780,56 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
     }
 
     @Override
-    public void g0(Preference preference) {
+    public void onDisplayPreferenceDialog(Preference preference) {
         if (preference instanceof TivoListPreference) {
             // Keys are compared by value. The channel-type list gets ChannelFilterDialog, and
             // every other list preference gets ListPreferenceDialog.
-            if (preference.v().equals(channelTypePreference.v())) {
-                ChannelFilterDialog.newInstance((TivoListPreference) preference).showDialog(v0(), Z0(), null);
+            if (preference.getKey().equals(channelTypePreference.getKey())) {
+                ChannelFilterDialog.newInstance((TivoListPreference) preference).showDialog(getActivity(), getParentFragmentManager(), null);
             } else {
-                ListPreferenceDialog.showFor(this, preference.v());
+                ListPreferenceDialog.showFor(this, preference.getKey());
             }
         } else {
-            super.g0(preference);
+            super.onDisplayPreferenceDialog(preference);
         }
     }
 
     @Override
-    public boolean l0(Preference preference) {
+    public boolean onPreferenceTreeClick(Preference preference) {
         // Dispatches on the preference key, and the first match wins. Each comparison dereferences
         // a bound field, so all of these fields must be non-null when a click arrives. Unmatched
         // keys fall through to the superclass.
-        String key = preference.v();
-        if (key.equals(openSourceNoticesPreference.v())) {
-            return openUrl(ResourceUrlUtil.getResourceUrl(v0(),ResourceUrlUtil.ResourceFlagName.LEGAL_NOTICES_URL));
-        } else if (key.equals(userAgreementPreference.v())) {
-            return openUrl(ResourceUrlUtil.getResourceUrl(v0(),ResourceUrlUtil.ResourceFlagName.USER_AGREEMENT_URL));
-        } else if (key.equals(privacyPreference.v())) {
-            return openUrl(ResourceUrlUtil.getResourceUrl(v0(),ResourceUrlUtil.ResourceFlagName.PRIVACY_POLICY_URL));
-        } else if (key.equals(instructionsPreference.v())) {
-            return openUrl(ResourceUrlUtil.getResourceUrl(v0(),ResourceUrlUtil.ResourceFlagName.INSTRUCTIONS_URL));
-        } else if (key.equals(techSupportPreference.v())) {
-            return openUrl(AppFeatures.getTechSupportUrl(v0()));
-        } else if (key.equals(howToPreference.v())) {
-            return openUrl(ResourceUrlUtil.getResourceUrl(v0(),ResourceUrlUtil.ResourceFlagName.APP_HOW_TO_URL));
-        } else if (key.equals(streamingSupportPreference.v())) {
-            return openUrl(ResourceUrlUtil.getResourceUrl(v0(),ResourceUrlUtil.ResourceFlagName.STREAMING_HELP_TROUBLESHOOTING_URL));
-        } else if (key.equals(streamSetupPreference.v())) {
+        String key = preference.getKey();
+        if (key.equals(openSourceNoticesPreference.getKey())) {
+            return openUrl(ResourceUrlUtil.getResourceUrl(getActivity(),ResourceUrlUtil.ResourceFlagName.LEGAL_NOTICES_URL));
+        } else if (key.equals(userAgreementPreference.getKey())) {
+            return openUrl(ResourceUrlUtil.getResourceUrl(getActivity(),ResourceUrlUtil.ResourceFlagName.USER_AGREEMENT_URL));
+        } else if (key.equals(privacyPreference.getKey())) {
+            return openUrl(ResourceUrlUtil.getResourceUrl(getActivity(),ResourceUrlUtil.ResourceFlagName.PRIVACY_POLICY_URL));
+        } else if (key.equals(instructionsPreference.getKey())) {
+            return openUrl(ResourceUrlUtil.getResourceUrl(getActivity(),ResourceUrlUtil.ResourceFlagName.INSTRUCTIONS_URL));
+        } else if (key.equals(techSupportPreference.getKey())) {
+            return openUrl(AppFeatures.getTechSupportUrl(getActivity()));
+        } else if (key.equals(howToPreference.getKey())) {
+            return openUrl(ResourceUrlUtil.getResourceUrl(getActivity(),ResourceUrlUtil.ResourceFlagName.APP_HOW_TO_URL));
+        } else if (key.equals(streamingSupportPreference.getKey())) {
+            return openUrl(ResourceUrlUtil.getResourceUrl(getActivity(),ResourceUrlUtil.ResourceFlagName.STREAMING_HELP_TROUBLESHOOTING_URL));
+        } else if (key.equals(streamSetupPreference.getKey())) {
             openStreamSetup();
             return true;
-        } else if (key.equals(streamingSystemInfoPreference.v())) {
+        } else if (key.equals(streamingSystemInfoPreference.getKey())) {
             openStreamingSystemInfo();
             return true;
-        } else if (key.equals(streamingTestPreference.v())) {
+        } else if (key.equals(streamingTestPreference.getKey())) {
             showSettingsDialog();
             return true;
         }
-        return super.l0(preference);
+        return super.onPreferenceTreeClick(preference);
     }
 
     @Override
-    public void m2() {
-        super.m2();
+    public void onResume() {
+        super.onResume();
 
         // The title is reset on every resume.
         activity.setTitle(activity.getResources().getString(R.string.SETTINGS));
@@ -845,7 +845,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
 
     /**
      * Acts only on PC_STATE_CHANGED. The update waits until the fragment is resumed, then runs on
-     * the UI thread through the activity. It is dropped if v0() returns null.
+     * the UI thread through the activity. It is dropped if getActivity() returns null.
      */
     private class ParentalControlListener implements ParentalControlResponseListener {
         @Override
@@ -860,9 +860,9 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
 
         private void onParentalControlStateChanged(ParentalControlsSettingsResponse response) {
             TivoLogger.log("SettingsFragment", "onParentalControlResponse, SettingsFragment is Resumed and response is " + response);
-            if (v0() != null) {
+            if (getActivity() != null) {
                 TivoLogger.log("SettingsFragment", "onParentalControlResponse, Activity was not null and response is " + response);
-                v0().runOnUiThread(()->updateParentalControlsSublabel());
+                getActivity().runOnUiThread(()->updateParentalControlsSublabel());
             }
         }
     }
