@@ -1,6 +1,7 @@
 package com.torvatro.shared.util;
 
 import com.torvatro.core.trio.Body;
+import com.torvatro.core.trio.BodyConfig;
 import com.torvatro.core.trio.PartnerBody;
 
 import haxe.root.Array;
@@ -31,5 +32,66 @@ public class TivoDevice {
             }
         }
         return getBodyId();
+    }
+
+    private BodyConfig config() {
+        return body.getBodyConfigOrDefault(new BodyConfig());
+    }
+
+    public boolean canRecord() {
+        return config().get_canRecord();
+    }
+
+    /**
+     * Whether the DVR belongs to a TiVo household.
+     */
+    public boolean isTivoHH() {
+        return config().get_tivoHH();
+    }
+
+    public boolean isLocalMindHostRemote() {
+        return config().get_localMindHostRemote();
+    }
+
+    public boolean supportsServingHlsAdaptiveBitrateControl() {
+        return config().get_supportsServingHlsAdaptiveBitrateControl();
+    }
+
+    /**
+     * Whether the DVR streams out of home (away from its network).
+     */
+    public boolean isOohStreamingEnabled() {
+        return config().get_oohStreamingEnabled();
+    }
+
+    /**
+     * Whether the app reaches the DVR on its home network.
+     */
+    public boolean isLocalMode() {
+        return config().get_localMode();
+    }
+
+    public boolean supportsModifyingVideoProviderList() {
+        return config().get_supportsModifyingVideoProviderList();
+    }
+
+    public boolean hasLocalmind() {
+        return config().get_hasLocalMind();
+    }
+
+    /**
+     * Whether the DVR's channels come over the air, so that its channel settings take the place of
+     * the streaming settings.
+     */
+    public boolean shouldPresentOTAChannelSettings() {
+        return config().get_presentOtaChannelSettings();
+    }
+
+    public boolean isParentalControlsOn() {
+        return config().get_parentalControlsOn();
+    }
+
+    public String getParentalControlsPin() {
+        return config().get_parentalControlsPin();
     }
 }

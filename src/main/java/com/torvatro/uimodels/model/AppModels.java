@@ -2,9 +2,13 @@ package com.torvatro.uimodels.model;
 
 import android.content.Context;
 
+import com.torvatro.android.utils.ResourceUrlUtil;
 import com.torvatro.core.trio.mindrpc.MindRpcContext;
 import com.torvatro.core.trio.mindrpc.MindRpcContextConfigImpl;
+import com.torvatro.shared.util.CurrentDevice;
+import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsModel;
 import com.torvatro.uimodels.model.setup.SignInManager;
+import com.torvatro.uimodels.stream.RegistrationModel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -21,11 +25,13 @@ import unnamed.GlobalSettingsModel;
  */
 public final class AppModels {
 
+    private static Context context;
     private static Core core;
     private static AppPreferences sharedPreferences;
     private static SignInManager signInManager;
     private static GlobalSettingsModel globalSettingsModel;
     private static MindRpcContext mindRpcContext;
+    private static ParentalControlsSettingsModel parentalControlsSettingsModel;
 
     private AppModels() {
     }
@@ -38,10 +44,12 @@ public final class AppModels {
             mindRpcContext.close();
             mindRpcContext = null;
         }
+        context = appContext;
         core = new Core();
         sharedPreferences = new AppPreferences(appContext.getSharedPreferences("AppModels", Context.MODE_PRIVATE));
         signInManager = new SignInManager();
         globalSettingsModel = new GlobalSettingsModel(appContext);
+        parentalControlsSettingsModel = new ParentalControlsSettingsModel();
     }
 
     public static synchronized MindRpcContext getMindRpcContext() {
@@ -85,5 +93,21 @@ public final class AppModels {
 
     public static DeviceListModel createDeviceListModel() {
         return new DeviceListModel();
+    }
+
+    /**
+     * The registration of this phone for streaming from the current DVR, on the partner's page; null
+     * without a current DVR.
+     */
+    public static RegistrationModel createStreamingDeviceRegistrationModel() {
+        return CurrentDevice.hasCurrentDevice() ? new RegistrationModel(ResourceUrlUtil.getResourceUrl(context, ResourceUrlUtil.ResourceFlagName.STREAMING_ACTIVATE_DEVICE_URL)) : null;
+    }
+
+    /**
+     * The parental controls of the current device; one model for the app, so that an unlock holds
+     * on every screen.
+     */
+    public static ParentalControlsSettingsModel createParentalControlsSettingsModel() {
+        return parentalControlsSettingsModel;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.torvatro.android.millicom.R;
 import com.torvatro.android.screens.BaseScreenActivity;
+import com.torvatro.android.screens.ScreenNavigator;
 import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity;
 
 /**
@@ -29,5 +30,12 @@ public class SettingsActivity extends BaseScreenActivity {
                 startActivityForResult(new Intent(this, StreamingSetupActivity.class), 100);
             }
         }
+    }
+
+    /**
+     * What to watch: it lives on the root screen.
+     */
+    public void openHydraWtw() {
+        ScreenNavigator.goToRootScreen(this);
     }
 }

@@ -25,6 +25,7 @@ public class SignInManager {
 
     private volatile String username;
     private volatile String password;
+    private volatile String signedInUsername;
 
     public void signIn(final String username, final String password, final SignInListener listener) {
         this.username = username;
@@ -35,6 +36,7 @@ public class SignInManager {
             @Override
             public void onResponse(TrioObject response) {
                 forgetCredentials();
+                signedInUsername = username;
                 ApplicationModel applicationModel = AppModels.getCore().getApplicationModel();
                 applicationModel.setUserSignedOut(false);
                 applicationModel.setOfflineMode(false);
@@ -63,8 +65,16 @@ public class SignInManager {
         signIn(username, password, listener);
     }
 
+    /**
+     * The name the user signed in with; null when signed out.
+     */
+    public String getSignedInUsername() {
+        return signedInUsername;
+    }
+
     public void signOut() {
         forgetCredentials();
+        signedInUsername = null;
         AppModels.getCore().getApplicationModel().setUserSignedOut(true);
         AppModels.getCore().getDeviceManager().setCurrentDevice(null);
         DiagnosticLoggerJava.setUserId(null);

@@ -1,0 +1,5 @@
+package com.torvatro.uimodels.model.parentalcontrol;
+
+public interface ParentalControlResponseListener {
+    void onParentalControlResponse(ParentalControlsSettingsResponse response);
+}
