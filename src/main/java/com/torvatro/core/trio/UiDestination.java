@@ -1,8 +1,9 @@
 package com.torvatro.core.trio;
 
 /**
- * Trio struct "uiDestination". None of its fields is read yet. 9023 is a number of our own: the schema's
- * is not known.
+ * Trio struct "uiDestination": a place the app can send the user to, such as a video provider. 9023
+ * is a number of our own: the schema's is not known; the field keys are those of the same fields in
+ * the other structs.
  */
 public class UiDestination extends TrioObject
 {
@@ -15,7 +16,17 @@ public class UiDestination extends TrioObject
 		super(haxe.lang.EmptyObject.EMPTY);
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(this, UiDestination.STRUCT_NUM);
 	}
+	public final Id get_uiDestinationId()
+	{
+		this.mDescriptor.auditGetValue(889, this.mHasCalled.exists(889), this.mFields.exists(889));
+		return (Id) this.mFields.get(889);
+	}
+	public final String get_name()
+	{
+		this.mDescriptor.auditGetValue(170, this.mHasCalled.exists(170), this.mFields.exists(170));
+		return haxe.lang.Runtime.toString(this.mFields.get(170));
+	}
 	public static String STRUCT_NAME = "uiDestination";
 	public static int STRUCT_NUM = 9023;
-	public static boolean initialized = TrioObjectRegistry.register(UiDestination.STRUCT_NAME, UiDestination.STRUCT_NUM, UiDestination.class, "");
+	public static boolean initialized = TrioObjectRegistry.register(UiDestination.STRUCT_NAME, UiDestination.STRUCT_NUM, UiDestination.class, "N889uiDestinationId T170name");
 }

@@ -2,6 +2,7 @@ package com.torvatro.uimodels.model;
 
 import com.torvatro.shared.util.CurrentDevice;
 
+import unnamed.ChannelFilterModel;
 import unnamed.SettingsModel;
 
 /**
@@ -17,5 +18,12 @@ public final class ModelFactory {
      */
     public static SettingsModel getSettingsModel() {
         return CurrentDevice.hasCurrentDevice() ? new SettingsModel(CurrentDevice.get()) : null;
+    }
+
+    /**
+     * The guide's channel filters and the current one.
+     */
+    public static ChannelFilterModel createChannelFilterModel() {
+        return new ChannelFilterModel();
     }
 }

@@ -730,10 +730,10 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
             // Bind the StreamingQualityChanged listener
             globalSettingsModel.setStreamingQualityChangeListener(this);
 
-            ohStreamQualityPreference.setOnPreferenceClickListener(p-> onLocalQualityClicked(globalSettingsModel, p));
+            ohStreamQualityPreference.setOnPreferenceClickListener(p-> onOohQualityClicked(globalSettingsModel, p));
             updateStreamingQualityText(false);
 
-            ihStreamQualityPreference.setOnPreferenceClickListener((p)->onOohQualityClicked(globalSettingsModel, p));
+            ihStreamQualityPreference.setOnPreferenceClickListener((p)->onLocalQualityClicked(globalSettingsModel, p));
             updateStreamingQualityText(true);
         } else {
             streamingCategory.removePreference(ohStreamQualityPreference);
@@ -750,8 +750,8 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
     }
 
     /**
-     * true writes the OOH quality to ihStreamQualityPreference, and false writes the other quality
-     * to ohStreamQualityPreference. Requires globalSettingsModel from onCreatePreferences. It is also called on
+     * true writes the OOH quality to ohStreamQualityPreference, and false writes the other quality
+     * to ihStreamQualityPreference. Requires globalSettingsModel from onCreatePreferences. It is also called on
      * resume and on quality changes when the quality entries were pruned, and the fields are still
      * bound then.
      */
@@ -759,9 +759,9 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
         String qualityDescription = StreamingQualityFormatter.getDisplayText(activity,globalSettingsModel.getStreamingQuality(oohStreaming));
 
         if (oohStreaming) {
-            ihStreamQualityPreference.setSummary(qualityDescription);
-        } else {
             ohStreamQualityPreference.setSummary(qualityDescription);
+        } else {
+            ihStreamQualityPreference.setSummary(qualityDescription);
         }
     }
 

@@ -1,0 +1,56 @@
+package com.torvatro.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.torvatro.shared.util.CurrentDevice;
+
+/**
+ * Device helpers.
+ */
+public final class AndroidDeviceUtils {
+
+    /**
+     * How the app runs: beside a DVR of a TiVo household, or standalone, streaming the provider's
+     * channels with no such DVR.
+     */
+    public enum DeviceMode {
+        STANDALONE_MODE,
+        DVR_MODE
+    }
+
+    private AndroidDeviceUtils() {
+    }
+
+    /**
+     * A screen at least 600dp wide both ways: the one that the sw600dp layouts are for.
+     */
+    public static boolean isTablet(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    public static void hideKeyboard(View view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * Whether the app reaches the current DVR on its home network.
+     */
+    public static boolean isLocalMode() {
+        return CurrentDevice.hasCurrentDevice() && CurrentDevice.get().isLocalMode();
+    }
+
+    public static DeviceMode getDeviceMode() {
+        return CurrentDevice.hasCurrentDevice() && CurrentDevice.get().isTivoHH() ? DeviceMode.DVR_MODE : DeviceMode.STANDALONE_MODE;
+    }
+
+    /**
+     * Whether the device has a cellular radio, so that it may stream over a mobile network.
+     */
+    public static boolean isCellularCapable(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY);
+    }
+}

@@ -1,0 +1,193 @@
+package com.torvatro.android.screens.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceGroup;
+
+import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.setup.NoNetworkActivity_;
+import com.torvatro.android.screens.setup.SignInActivity;
+import com.torvatro.android.widget.TivoSwitchPreference;
+import com.torvatro.core.util.LaunchContext;
+import com.torvatro.uimodels.model.AppModels;
+import com.torvatro.uimodels.stream.StreamingSettings;
+import com.torvatro.uimodels.stream.VideoModeEnum;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import mind.MindServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsFragmentTest {
+
+    /** One DVR that streams at home and away, with its parental controls on. */
+    private static final String DVR = "{\"type\":\"account\",\"username\":\"viewer\",\"password\":\"tv-1234\"},"
+            + "{\"type\":\"body\",\"bodyId\":\"tsn:7460000000A1\",\"bodyConfig\":{\"type\":\"bodyConfig\",\"canRecord\":true,"
+            + "\"tivoHH\":true,\"supportsServingHlsAdaptiveBitrateControl\":true,\"oohStreamingEnabled\":true,\"localMode\":true,"
+            + "\"hasLocalMind\":true,\"parentalControlsOn\":true,\"parentalControlsPin\":\"1234\"}}";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private MindServer server;
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        LaunchContext.put("port", null);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Starts the Mind on the data and signs in as a user would; returns the screen the start goes on to. */
+    private Intent signIn(boolean mindRunning) throws Exception {
+        File data = folder.newFile();
+        Files.write(data.toPath(), ("[" + DVR + "]").getBytes(StandardCharsets.UTF_8));
+        server = MindServer.start(data, 0);
+        LaunchContext.put("port", String.valueOf(server.getPort()));
+        if (!mindRunning) {
+            server.stop();
+        }
+        SignInActivity signIn = Robolectric.setupActivity(SignInActivity.class);
+        ((EditText) signIn.findViewById(R.id.usernameField)).setText("viewer");
+        ((EditText) signIn.findViewById(R.id.passwordField)).setText("tv-1234");
+        signIn.findViewById(R.id.signInButton).performClick();
+        waitFor(() -> shadowOf(signIn).peekNextStartedActivity() != null);
+        return shadowOf(signIn).getNextStartedActivity();
+    }
+
+    private static SettingsFragment openSettings() {
+        SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
+        return (SettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.settingsFrame);
+    }
+
+    private static Preference row(SettingsFragment settings, int key) {
+        return settings.findPreference(settings.getString(key));
+    }
+
+    /** Taps a row and the item of the choice dialog that it opens. */
+    private static AlertDialog choose(SettingsFragment settings, int key, int item) {
+        row(settings, key).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(dialog.getListView()).performItemClick(item);
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void aQualityChosenAwayFromHomeIsKeptAndShownOnItsRow() throws Exception {
+        signIn(true);
+        SettingsFragment settings = openSettings();
+        choose(settings, R.string.OOH_STREAM_QUALITY_PREFERENCE_KEY, VideoModeEnum.LOW.ordinal());
+
+        assertEquals(VideoModeEnum.LOW, AppModels.getGlobalSettingsModel().getStreamingQuality(true));
+        assertEquals(VideoModeEnum.AUTO, AppModels.getGlobalSettingsModel().getStreamingQuality(false));
+        assertEquals(settings.getString(R.string.STREAMING_QUALITY_LOW), row(settings, R.string.OOH_STREAM_QUALITY_PREFERENCE_KEY).getSummary());
+        assertEquals(settings.getString(R.string.STREAMING_QUALITY_AUTO), row(settings, R.string.IH_STREAM_QUALITY_PREFERENCE_KEY).getSummary());
+    }
+
+    @Test
+    public void theCellularSwitchIsSavedAndReadBack() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
+        signIn(true);
+        row(openSettings(), R.string.SWITCH_CELLULAR_PREFERENCE_KEY).performClick();
+
+        assertTrue(StreamingSettings.isStreamingAllowedOnCellularNetworkFlag());
+        assertTrue(((TivoSwitchPreference) row(openSettings(), R.string.SWITCH_CELLULAR_PREFERENCE_KEY)).isChecked());
+    }
+
+    @Test
+    public void aChannelTypeChoiceShowsOnItsRow() throws Exception {
+        signIn(true);
+        SettingsFragment settings = openSettings();
+        choose(settings, R.string.CHANNEL_TYPE_PREFERENCE_KEY, 1);
+
+        assertEquals(settings.getString(R.string.GUIDE_FAVORITE_CHANNELS_FILTER), row(settings, R.string.CHANNEL_TYPE_PREFERENCE_KEY).getSummary());
+    }
+
+    @Test
+    public void signingOutAsksFirstThenReturnsToSignIn() throws Exception {
+        signIn(true);
+        SettingsFragment settings = openSettings();
+        assertEquals(settings.getString(R.string.SETTINGS_ACCOUNT, "viewer"), row(settings, R.string.ACCOUNT_PREFERENCE_KEY).getTitle());
+        tapAccountButton(settings);
+        AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
+        question.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(AppModels.getCore().getApplicationModel().isUserSignedOut());
+        assertEquals(SignInActivity.class.getName(), shadowOf(settings.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anOfflineSessionKeepsOnlyTheAccountToConnectAndTheHelp() throws Exception {
+        Intent noNetwork = signIn(false);
+        Activity notice = Robolectric.buildActivity(NoNetworkActivity_.class, noNetwork).setup().get();
+        notice.findViewById(R.id.buttonMyShows).performClick();
+        SettingsFragment settings = openSettings();
+
+        List<String> keys = new ArrayList<>();
+        collectKeys(settings.getPreferenceScreen(), keys);
+        assertFalse(keys.contains(settings.getString(R.string.STREAMING_CATEGORY_KEY)));
+        assertFalse(keys.contains(settings.getString(R.string.USER_PREFERENCES_CATEGORY_KEY)));
+        assertFalse(keys.contains(settings.getString(R.string.HYDRA_WTW_PREFERENCE_KEY)));
+        assertFalse(keys.contains(settings.getString(R.string.INSTRUCTIONS_PREFERENCE_KEY)));
+        assertFalse(keys.contains(settings.getString(R.string.PIN_IDENTIFIER_PREFERENCE_KEY)));
+        assertTrue(keys.contains(settings.getString(R.string.PRIVACY_PREFERENCE_KEY)));
+        assertNull(row(settings, R.string.SETTINGS_GENERAL_TSN_PREFERENCE_KEY).getSummary());
+        assertEquals(settings.getString(R.string.SETTINGS_YOU_ARE_OFFLINE), row(settings, R.string.ACCOUNT_PREFERENCE_KEY).getTitle());
+
+        tapAccountButton(settings);
+        assertEquals(SignInActivity.class.getName(), shadowOf(settings.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void tapAccountButton(SettingsFragment settings) {
+        settings.scrollToPreference(settings.getString(R.string.ACCOUNT_PREFERENCE_KEY));
+        shadowOf(Looper.getMainLooper()).idle();
+        settings.getListView().findViewById(R.id.preferenceButton).performClick();
+    }
+
+    private static void collectKeys(PreferenceGroup group, List<String> keys) {
+        for (int i = 0; i < group.getPreferenceCount(); i++) {
+            Preference preference = group.getPreference(i);
+            keys.add(preference.getKey());
+            if (preference instanceof PreferenceGroup) {
+                collectKeys((PreferenceGroup) preference, keys);
+            }
+        }
+    }
+}
