@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,9 +20,13 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 
 import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.devicepc.DevicePCActivity;
 import com.torvatro.android.screens.setup.NoNetworkActivity_;
 import com.torvatro.android.screens.setup.SignInActivity;
+import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity;
+import com.torvatro.android.utils.ResourceUrlUtil;
 import com.torvatro.android.widget.TivoSwitchPreference;
+import com.torvatro.android.widget.WebViewActivity_;
 import com.torvatro.core.util.LaunchContext;
 import com.torvatro.uimodels.model.AppModels;
 import com.torvatro.uimodels.stream.StreamingSettings;
@@ -33,7 +40,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -173,6 +182,57 @@ public class SettingsFragmentTest {
 
         tapAccountButton(settings);
         assertEquals(SignInActivity.class.getName(), shadowOf(settings.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void lockedParentalControlsOpenTheirScreenOnlyAfterTheRightPin() throws Exception {
+        signIn(true);
+        SettingsFragment settings = openSettings();
+        Preference parentalControls = row(settings, R.string.DEVICE_PC_PREFERENCE_KEY);
+        assertEquals(settings.getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_LOCKED), parentalControls.getSummary());
+        parentalControls.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog overlay = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText pin = overlay.findViewById(android.R.id.edit);
+        pin.setText("0000");
+        overlay.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(overlay.isShowing());
+        assertNull(shadowOf(settings.requireActivity()).getNextStartedActivity());
+
+        pin.setText("1234");
+        overlay.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(DevicePCActivity.class.getName(), shadowOf(settings.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(settings.getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_UNLOCKED), parentalControls.getSummary());
+    }
+
+    @Test
+    public void entriesOpenTheirScreensAndPagesAndALongPressCopiesTheDeviceId() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        signIn(true);
+        SettingsFragment settings = openSettings();
+        ShadowActivity activity = shadowOf(settings.requireActivity());
+        row(settings, R.string.PRIVACY_PREFERENCE_KEY).performClick();
+        Intent page = activity.getNextStartedActivity();
+        assertEquals(WebViewActivity_.class.getName(), page.getComponent().getClassName());
+        assertEquals(ResourceUrlUtil.getResourceUrl(settings.requireContext(), ResourceUrlUtil.ResourceFlagName.PRIVACY_POLICY_URL), page.getStringExtra("webViewUrl"));
+        row(settings, R.string.STREAM_SETUP_PREFERENCE_KEY).performClick();
+        ShadowActivity.IntentForResult setup = activity.getNextStartedActivityForResult();
+        assertEquals(StreamingSetupActivity.class.getName(), setup.intent.getComponent().getClassName());
+        assertEquals(100, setup.requestCode);
+        row(settings, R.string.DEVICE_REGISTRATION_PREFERENCE_KEY).performClick();
+        assertEquals(ResourceUrlUtil.getResourceUrl(settings.requireContext(), ResourceUrlUtil.ResourceFlagName.STREAMING_ACTIVATE_DEVICE_URL),
+                activity.getNextStartedActivity().getStringExtra("deviceRegistrationUrl"));
+
+        settings.scrollToPreference(settings.getString(R.string.CA_DEVICE_ID_SETTINGS_PREFERENCE_KEY));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < settings.getListView().getChildCount(); i++) {
+            if (settings.getListView().getChildAt(i).isLongClickable()) {
+                settings.getListView().getChildAt(i).performLongClick();
+            }
+        }
+        ClipboardManager clipboard = (ClipboardManager) settings.requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("a1b2c3", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(settings.getString(R.string.SETTING_WHISPER_BODY_CA_DEVICE_ID), ShadowToast.getTextOfLatestToast());
     }
 
     private static void tapAccountButton(SettingsFragment settings) {

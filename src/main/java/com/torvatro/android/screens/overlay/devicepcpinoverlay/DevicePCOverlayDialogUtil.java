@@ -43,6 +43,7 @@ public class DevicePCOverlayDialogUtil {
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             EditText pin = new EditText(requireContext());
+            pin.setId(android.R.id.edit);
             pin.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
             AlertDialog dialog = new AlertDialog.Builder(requireContext())
                     .setTitle(state == ParentalControlState.ON ? R.string.PC_OVERLAY_UNLOCK_TITLE : R.string.PC_OVERLAY_PIN_TITLE)
