@@ -10,7 +10,8 @@ import androidx.preference.PreferenceViewHolder;
 import com.torvatro.android.millicom.R;
 
 /**
- * A row with a button at its end; the button reports to the change listener, with no value.
+ * A row with a button at its end (sign out, unless told otherwise); the button reports to the
+ * change listener, with no value.
  */
 public class TivoButtonPreference extends Preference {
 
