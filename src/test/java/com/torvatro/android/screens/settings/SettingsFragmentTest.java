@@ -29,6 +29,7 @@ import com.torvatro.android.widget.TivoSwitchPreference;
 import com.torvatro.android.widget.WebViewActivity_;
 import com.torvatro.core.util.LaunchContext;
 import com.torvatro.uimodels.model.AppModels;
+import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 import com.torvatro.uimodels.stream.StreamingSettings;
 import com.torvatro.uimodels.stream.VideoModeEnum;
 
@@ -52,6 +53,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import mind.MindServer;
+
+import unnamed.ChannelFilterModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
@@ -140,11 +143,12 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void aChannelTypeChoiceShowsOnItsRow() throws Exception {
+    public void aChannelTypeChoiceSetsTheGuidesFilterAndShowsOnItsRow() throws Exception {
         signIn(true);
         SettingsFragment settings = openSettings();
         choose(settings, R.string.CHANNEL_TYPE_PREFERENCE_KEY, 1);
 
+        assertEquals(GuideChannelFilterType.FAVORITE_CHANNELS, new ChannelFilterModel().getCurrentFilter());
         assertEquals(settings.getString(R.string.GUIDE_FAVORITE_CHANNELS_FILTER), row(settings, R.string.CHANNEL_TYPE_PREFERENCE_KEY).getSummary());
     }
 
