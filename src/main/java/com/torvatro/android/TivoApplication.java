@@ -1,7 +1,6 @@
 package com.torvatro.android;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.torvatro.android.utils.PerformanceTracer;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
@@ -22,12 +21,10 @@ public class TivoApplication extends Application {
 
     private static RuntimeValueProvider runtimeValueProvider;
     private static String nativeLibraryDir;
-    private static TivoApplication instance;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        instance = this;
         PerformanceTracer.startTrace("app_start_to_root_screen");
         nativeLibraryDir = getApplicationInfo().nativeLibraryDir;
         runtimeValueProvider = new RuntimeValueProvider(this);
@@ -39,10 +36,6 @@ public class TivoApplication extends Application {
 
     public static RuntimeValueProvider getRuntimeValueProvider() {
         return runtimeValueProvider;
-    }
-
-    public static Context getContext() {
-        return instance;
     }
 
     public static String getNativeLibraryDir() {

@@ -4,27 +4,65 @@ import android.app.UiModeManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
-import com.torvatro.android.TivoApplication;
+import com.torvatro.android.TivoApplication_;
+import com.torvatro.android.utils.TivoLogger;
+import com.torvatro.shared.util.CurrentDevice;
 
 import java.net.URISyntaxException;
 
 /**
- * What kind of device the app runs on, and the device's other apps.
+ * Device helpers.
  */
 public final class AndroidDeviceUtils {
 
-    /** STANDALONE_MODE: the app serves a provider's subscriber without a DVR of the brand. */
+    /**
+     * How the app runs: beside a DVR of a TiVo household, or standalone, streaming the provider's
+     * channels with no such DVR.
+     */
     public enum DeviceMode {
-        DVR_MODE, STANDALONE_MODE
+        STANDALONE_MODE,
+        DVR_MODE
     }
 
     private AndroidDeviceUtils() {
+    }
+
+    /**
+     * A screen at least 600dp wide both ways: the one that the sw600dp layouts are for.
+     */
+    public static boolean isTablet(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    public static void hideKeyboard(View view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * Whether the app reaches the current DVR on its home network.
+     */
+    public static boolean isLocalMode() {
+        return CurrentDevice.hasCurrentDevice() && CurrentDevice.get().isLocalMode();
+    }
+
+    public static DeviceMode getDeviceMode() {
+        return CurrentDevice.hasCurrentDevice() && CurrentDevice.get().isTivoHH() ? DeviceMode.DVR_MODE : DeviceMode.STANDALONE_MODE;
+    }
+
+    /**
+     * Whether the device has a cellular radio, so that it may stream over a mobile network.
+     */
+    public static boolean isCellularCapable(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY);
     }
 
     public static int getScreenWidth(Context context) {
@@ -35,22 +73,13 @@ public final class AndroidDeviceUtils {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
-    public static boolean isTablet(Context context) {
-        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
-    }
-
     public static boolean isTvDevice() {
-        UiModeManager uiMode = (UiModeManager) TivoApplication.getContext().getSystemService(Context.UI_MODE_SERVICE);
+        UiModeManager uiMode = (UiModeManager) TivoApplication_.getInstance().getSystemService(Context.UI_MODE_SERVICE);
         return uiMode.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
     }
 
     public static boolean isAmazonDevice() {
         return "Amazon".equalsIgnoreCase(Build.MANUFACTURER);
-    }
-
-    /** The app runs with the account's DVRs. */
-    public static DeviceMode getDeviceMode() {
-        return DeviceMode.DVR_MODE;
     }
 
     public static String getDeviceName(Context context) {
@@ -72,7 +101,7 @@ public final class AndroidDeviceUtils {
         try {
             context.startActivity(Intent.parseUri(intentUri, 0).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (URISyntaxException | ActivityNotFoundException e) {
-            com.torvatro.android.utils.TivoLogger.error("AndroidDeviceUtils", "can't launch " + intentUri);
+            TivoLogger.error("AndroidDeviceUtils", "can't launch " + intentUri);
         }
     }
 

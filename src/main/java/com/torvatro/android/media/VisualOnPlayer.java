@@ -356,7 +356,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
     }
 
     private void setAnalyticsInfo() {
-        sdkPlayer.setAnalyticsAgentCUID(DeviceAndroidJava.getDeviceUniqueIdentifier());
+        sdkPlayer.setAnalyticsAgentCUID(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen());
         sdkPlayer.setAnalyticsAgentAppID(AppAndroidJava.getApplicationVersion());
         sdkPlayer.enableAnalyticsDisplay(3);
 

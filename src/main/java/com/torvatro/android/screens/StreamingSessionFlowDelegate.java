@@ -1646,7 +1646,7 @@ public abstract class StreamingSessionFlowDelegate
     }
 
     cellularPromptShown = false;
-    StreamingSettings.allowStreamingOnCellularNetwork();
+    StreamingSettings.setAllowStreamingOnCellularNetworkFlag(true);
     ToastUtils.show(activity, activity.getString(R.string.STREAM_WHISPER_ALLOW_CELLULAR), Toast.LENGTH_SHORT);
   }
 
@@ -1727,7 +1727,7 @@ public abstract class StreamingSessionFlowDelegate
       }
 
       @Override
-      public void onCancel() {
+      public void onDismissed() {
         // nothing to do
       }
     };

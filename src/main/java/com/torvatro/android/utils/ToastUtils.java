@@ -4,9 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Shows short messages.
+ * Shows short notes to the user.
  */
 public final class ToastUtils {
+
     private ToastUtils() {
     }
 

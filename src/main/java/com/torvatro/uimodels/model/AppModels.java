@@ -2,14 +2,14 @@ package com.torvatro.uimodels.model;
 
 import android.content.Context;
 
-import com.torvatro.android.TivoApplication;
 import com.torvatro.android.utils.ResourceUrlUtil;
-import com.torvatro.uimodels.stream.RegistrationModel;
-import com.torvatro.uimodels.stream.TranscoderTimedMetaData;
-
 import com.torvatro.core.trio.mindrpc.MindRpcContext;
 import com.torvatro.core.trio.mindrpc.MindRpcContextConfigImpl;
+import com.torvatro.shared.util.CurrentDevice;
+import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsModel;
 import com.torvatro.uimodels.model.setup.SignInManager;
+import com.torvatro.uimodels.stream.RegistrationModel;
+import com.torvatro.uimodels.stream.TranscoderTimedMetaData;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -26,11 +26,13 @@ import unnamed.GlobalSettingsModel;
  */
 public final class AppModels {
 
+    private static Context context;
     private static Core core;
     private static AppPreferences sharedPreferences;
     private static SignInManager signInManager;
     private static GlobalSettingsModel globalSettingsModel;
     private static MindRpcContext mindRpcContext;
+    private static ParentalControlsSettingsModel parentalControlsSettingsModel;
     private static final VideoPlayerViewModelConverter VIDEO_PLAYER_VIEW_MODEL_CONVERTER = new VideoPlayerViewModelConverter();
     private static final SideLoadingManager SIDE_LOADING_MANAGER = new SideLoadingManager();
 
@@ -45,10 +47,12 @@ public final class AppModels {
             mindRpcContext.close();
             mindRpcContext = null;
         }
+        context = appContext;
         core = new Core();
         sharedPreferences = new AppPreferences(appContext.getSharedPreferences("AppModels", Context.MODE_PRIVATE));
         signInManager = new SignInManager();
         globalSettingsModel = new GlobalSettingsModel(appContext);
+        parentalControlsSettingsModel = new ParentalControlsSettingsModel();
     }
 
     public static synchronized MindRpcContext getMindRpcContext() {
@@ -94,6 +98,22 @@ public final class AppModels {
         return new DeviceListModel();
     }
 
+    /**
+     * The registration of this phone for streaming from the current DVR, on the partner's page; null
+     * without a current DVR.
+     */
+    public static RegistrationModel createStreamingDeviceRegistrationModel() {
+        return CurrentDevice.hasCurrentDevice() ? new RegistrationModel(ResourceUrlUtil.getResourceUrl(context, ResourceUrlUtil.ResourceFlagName.STREAMING_ACTIVATE_DEVICE_URL)) : null;
+    }
+
+    /**
+     * The parental controls of the current device; one model for the app, so that an unlock holds
+     * on every screen.
+     */
+    public static ParentalControlsSettingsModel createParentalControlsSettingsModel() {
+        return parentalControlsSettingsModel;
+    }
+
     public static TranscoderTimedMetaData createTranscoderTimedMetaData() {
         return new TranscoderTimedMetaData();
     }
@@ -104,11 +124,5 @@ public final class AppModels {
 
     public static SideLoadingManager getSideLoadingManager() {
         return SIDE_LOADING_MANAGER;
-    }
-
-    /** Where this device registers for streaming, from the shipped settings. */
-    public static RegistrationModel createStreamingDeviceRegistrationModel() {
-        String url = ResourceUrlUtil.getResourceUrl(TivoApplication.getContext(), ResourceUrlUtil.ResourceFlagName.STREAMING_ACTIVATE_DEVICE_URL);
-        return () -> url;
     }
 }

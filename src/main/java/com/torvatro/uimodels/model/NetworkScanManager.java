@@ -2,17 +2,14 @@ package com.torvatro.uimodels.model;
 
 import android.content.Context;
 
-import com.torvatro.android.millicom.R;
-import com.torvatro.core.util.LaunchContext;
-import com.torvatro.platform.network.http.HttpClient;
-import com.torvatro.platform.network.http.HttpClientError;
+import com.torvatro.core.trio.mindrpc.ContextMiddlemindErrorEnum;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.TivoDevice;
-import com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl;
+import com.torvatro.uimodels.model.setup.DvrSummary;
 
 /**
- * Looks for the current DVR on the home network: the device is in local mode when its transcoder
- * answers at the DVR's home address.
+ * Finds out again where the current DVR is: it reloads the account's DVRs from the Mind, so the
+ * current one's local mode (home network or away) is what the Mind says now.
  */
 public class NetworkScanManager {
 
@@ -22,36 +19,24 @@ public class NetworkScanManager {
         if (!CurrentDevice.hasCurrentDevice()) {
             return;
         }
-        TivoDevice device = CurrentDevice.get();
-        Object port = LaunchContext.getLaunchContext(null).get("transcoderPort");
-        String transcoderPort = port != null ? port.toString() : String.valueOf(context.getResources().getInteger(R.integer.TRANSCODER_PORT));
+        String bodyId = CurrentDevice.get().getBodyId();
         probing = true;
-        new DvrDeviceImpl(device.getBodyId()).get_dvrLanIpAddress().handle(address -> {
-            if (address == null || !probing) {
-                return;
+        AppModels.createDeviceListModel().loadDvrs(new DeviceListModel.DeviceListListener() {
+            @Override
+            public void onDvrsLoaded(DvrSummary summary) {
+                for (TivoDevice device : summary.getDvrs()) {
+                    if (probing && device.getBodyId().equals(bodyId)) {
+                        AppModels.getCore().getDeviceManager().setCurrentDevice(device);
+                    }
+                }
+                probing = false;
             }
-            HttpClient.request("GET", "http://" + address + ":" + transcoderPort + "/", new HttpClient.ResponseListener() {
-                @Override
-                public void onHttpResponseCode(int httpCode) {
-                    if (probing) {
-                        device.setLocalMode(true);
-                    }
-                }
 
-                @Override
-                public void onHttpResponseBytes(byte[] bytes) {
-                    probing = false;
-                }
-
-                @Override
-                public void onHttpResponseError(HttpClientError error) {
-                    if (probing) {
-                        device.setLocalMode(false);
-                    }
-                    probing = false;
-                }
-            });
-        }, error -> probing = false);
+            @Override
+            public void onError(ContextMiddlemindErrorEnum error, String message) {
+                probing = false;
+            }
+        });
     }
 
     public void stopProbe() {

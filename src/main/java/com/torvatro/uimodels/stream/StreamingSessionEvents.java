@@ -1,8 +1,12 @@
 package com.torvatro.uimodels.stream;
 
 /**
- * Told when the user picks another streaming quality.
+ * Hears a streaming session's events.
  */
 public interface StreamingSessionEvents {
-    void onStreamingQualityChanged(VideoModeEnum videoMode, boolean flag);
+
+    /**
+     * The streaming quality changed to newMode; the flag tells which quality, as the sender uses it.
+     */
+    void onStreamingQualityChanged(VideoModeEnum newMode, boolean oohStreaming);
 }

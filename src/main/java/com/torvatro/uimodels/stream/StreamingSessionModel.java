@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.android.TivoApplication;
+import com.torvatro.android.TivoApplication_;
 import com.torvatro.android.millicom.R;
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.core.trio.HlsStreamEventRegister;
@@ -73,9 +73,16 @@ public class StreamingSessionModel implements StreamingErrorCallback {
         setUp();
     }
 
+    /** At home the transcoder is asked on the DVR's home address, away through its proxy. */
     protected void setUp() {
-        dvr.doServiceCall().handle(ok -> dvr.get_dvrLanIpAddress().handle(this::onLanAddress, error -> requestOutOfHome()),
-                error -> fail(StreamErrorEnum.STREAMING_PROBLEM_CANT_CONNECT_TO_DVR, error));
+        boolean atHome = CurrentDevice.get().isLocalMode();
+        dvr.doServiceCall().handle(ok -> {
+            if (atHome) {
+                dvr.get_dvrLanIpAddress().handle(this::onLanAddress, error -> requestOutOfHome());
+            } else {
+                requestOutOfHome();
+            }
+        }, error -> fail(StreamErrorEnum.STREAMING_PROBLEM_CANT_CONNECT_TO_DVR, error));
     }
 
     private void onLanAddress(Object address) {
@@ -84,7 +91,7 @@ public class StreamingSessionModel implements StreamingErrorCallback {
             return;
         }
         Object port = LaunchContext.getLaunchContext(null).get("transcoderPort");
-        requestTranscoder("http://" + address + ":" + (port != null ? port : TivoApplication.getContext().getResources().getInteger(R.integer.TRANSCODER_PORT)), true);
+        requestTranscoder("http://" + address + ":" + (port != null ? port : TivoApplication_.getInstance().getResources().getInteger(R.integer.TRANSCODER_PORT)), true);
     }
 
     private void requestOutOfHome() {
@@ -115,7 +122,6 @@ public class StreamingSessionModel implements StreamingErrorCallback {
                             httpCode + " " + error + " " + body);
                 } else {
                     localMode = atHome;
-                    CurrentDevice.get().setLocalMode(atHome);
                     JSONObject session = (JSONObject) json;
                     hlsSessionId = session.optString("hlsSessionId");
                     transcoderSessionUrl = transcoderUrl + "/sessions/" + hlsSessionId;

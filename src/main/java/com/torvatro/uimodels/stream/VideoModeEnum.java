@@ -1,8 +1,11 @@
 package com.torvatro.uimodels.stream;
 
 /**
- * The streaming quality the user chose.
+ * A streaming quality: AUTO leaves it to the adaptive bit rate, the others cap it.
  */
 public enum VideoModeEnum {
-    AUTO, HIGH, MEDIUM, LOW
+    AUTO,
+    HIGH,
+    MEDIUM,
+    LOW
 }

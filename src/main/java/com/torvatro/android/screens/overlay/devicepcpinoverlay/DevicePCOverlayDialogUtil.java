@@ -10,12 +10,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.torvatro.android.millicom.R;
+import com.torvatro.uimodels.model.AppModels;
+import com.torvatro.uimodels.model.parentalcontrol.ParentalControlState;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsResponse;
 
 /**
- * Asks for the device's parental-control PIN before restricted content plays. This build keeps no
- * device PIN (the device's parental controls are the settings' part), so the check can't be made
- * and the result says so: PC_QUERY_FAILED.
+ * Shows the overlay that asks for the device's parental-control PIN.
  */
 public class DevicePCOverlayDialogUtil {
 
@@ -24,32 +24,58 @@ public class DevicePCOverlayDialogUtil {
         VIDEO_PLAYER_SCREEN, DEFAULT
     }
 
-    public static class PinDialog extends DialogFragment {
+    /** Asks for the PIN before content of the given rating plays. */
+    public void showPinChallenge(FragmentManager fragmentManager, PinOverlayListener.PinOverlayResultListener listener, String rating, UIScreen screen) {
+        showPinOverlay(fragmentManager, listener, ParentalControlState.ON);
+    }
+
+    /** Asks for the PIN before hidden adult content plays. */
+    public void showHideAdultPinChallenge(FragmentManager fragmentManager, PinOverlayListener.PinOverlayResultListener listener, UIScreen screen) {
+        showPinOverlay(fragmentManager, listener, ParentalControlState.ON);
+    }
+
+    /**
+     * The overlay for controls in the given state (locked: the PIN unlocks them; unlocked: the PIN
+     * is checked). A wrong PIN keeps it open; a right one closes it and reaches the listener.
+     */
+    public void showPinOverlay(FragmentManager fragmentManager, PinOverlayListener.PinOverlayResultListener listener, ParentalControlState state) {
+        PinOverlay overlay = new PinOverlay();
+        overlay.listener = listener;
+        overlay.state = state;
+        overlay.show(fragmentManager, "devicePCPinOverlay");
+    }
+
+    public static class PinOverlay extends DialogFragment {
+
         private PinOverlayListener.PinOverlayResultListener listener;
-        private String title;
+        private ParentalControlState state;
+
+        public PinOverlay() {
+            // Kept over a configuration change, with its listener.
+            setRetainInstance(true);
+        }
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             EditText pin = new EditText(requireContext());
+            pin.setId(android.R.id.edit);
             pin.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
-            return new AlertDialog.Builder(requireContext()).setTitle(title).setView(pin)
-                    .setPositiveButton(R.string.OK, (d, which) -> listener.onResult(ParentalControlsSettingsResponse.PC_QUERY_FAILED))
-                    .setNegativeButton(R.string.CANCEL, (d, which) -> listener.onCancel()).create();
+            AlertDialog dialog = new AlertDialog.Builder(requireContext())
+                    .setTitle(state == ParentalControlState.ON ? R.string.PC_OVERLAY_UNLOCK_TITLE : R.string.PC_OVERLAY_PIN_TITLE)
+                    .setView(pin)
+                    .setPositiveButton(android.R.string.ok, null)
+                    .setNegativeButton(android.R.string.cancel, (d, which) -> listener.onDismissed())
+                    .create();
+            dialog.setOnShowListener(d -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+                ParentalControlsSettingsResponse response = AppModels.createParentalControlsSettingsModel().enterPin(pin.getText().toString());
+                if (response == null) {
+                    pin.setError(getString(R.string.PC_OVERLAY_WRONG_PIN));
+                } else {
+                    dismiss();
+                    listener.onResult(response);
+                }
+            }));
+            return dialog;
         }
-    }
-
-    public void showPinChallenge(FragmentManager fragmentManager, PinOverlayListener.PinOverlayResultListener listener, String rating, UIScreen screen) {
-        show(fragmentManager, listener, rating);
-    }
-
-    public void showHideAdultPinChallenge(FragmentManager fragmentManager, PinOverlayListener.PinOverlayResultListener listener, UIScreen screen) {
-        show(fragmentManager, listener, null);
-    }
-
-    private static void show(FragmentManager fragmentManager, PinOverlayListener.PinOverlayResultListener listener, String rating) {
-        PinDialog dialog = new PinDialog();
-        dialog.listener = listener;
-        dialog.title = rating;
-        dialog.show(fragmentManager, "devicePcPinOverlay");
     }
 }

@@ -3,13 +3,16 @@ package com.torvatro.android.screens.overlay.devicepcpinoverlay;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsResponse;
 
 /**
- * The answers of the parental-control PIN overlay.
+ * Hears the PIN overlay.
  */
 public interface PinOverlayListener {
 
+    /**
+     * The overlay's outcome: the answer to a right PIN, or its dismissal without one.
+     */
     interface PinOverlayResultListener {
-        void onResult(ParentalControlsSettingsResponse result);
+        void onResult(ParentalControlsSettingsResponse response);
 
-        void onCancel();
+        void onDismissed();
     }
 }
