@@ -1,12 +1,30 @@
 package com.torvatro.android.screens;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
+
+import com.torvatro.util.AndroidDeviceUtils;
+import com.torvatro.util.UserLocaleSettings;
 
 /**
  * A screen with its own layout: onCreate sets the layout, so a subclass finds its views right
  * after super.onCreate; onScreenReady runs once the screen is set up.
  */
 public abstract class BaseScreenActivity extends BaseActivity {
+
+    /**
+     * Hears the user change the language, or the date and time settings, while the screen lives.
+     */
+    private final BroadcastReceiver localeSettingsReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            onLocaleSettingsChanged(Intent.ACTION_LOCALE_CHANGED.equals(intent.getAction())
+                    ? UserLocaleSettings.LOCALE : UserLocaleSettings.DATE_AND_TIME);
+        }
+    };
 
     protected abstract int getLayoutResourceId();
 
@@ -17,11 +35,43 @@ public abstract class BaseScreenActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutResourceId());
+        IntentFilter filter = new IntentFilter(Intent.ACTION_LOCALE_CHANGED);
+        filter.addAction(Intent.ACTION_TIME_CHANGED);
+        filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
+        registerReceiver(localeSettingsReceiver, filter);
     }
 
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         onScreenReady();
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(localeSettingsReceiver);
+        super.onDestroy();
+    }
+
+    /**
+     * Runs on the main thread when the user changes the language, or the date and time settings.
+     */
+    protected void onLocaleSettingsChanged(UserLocaleSettings settings) {
+    }
+
+    /**
+     * Rebuilds the screen's search and filter; screens that have them override it.
+     */
+    protected void refreshSearchAndFilter() {
+    }
+
+    protected void dismissSearchKeyboard() {
+        if (getCurrentFocus() != null) {
+            AndroidDeviceUtils.hideKeyboard(getCurrentFocus());
+        }
+    }
+
+    public boolean isActivityDestroyed() {
+        return isDestroyed();
     }
 }

@@ -18,7 +18,7 @@ import unnamed.ViewInjector;
  * Fragment whose view is R.layout.guide_channel unless the base onCreateView already supplies one.
  */
 public final class ChannelListFragment_
-    extends BaseGuideFragment
+    extends ChannelListFragment
     implements ViewFinder, InjectionListener
 {
 

@@ -18,7 +18,7 @@ import unnamed.ViewInjector;
  * two-argument constructor exists, as used by layout inflation.
  */
 public final class GuideScheduleOfferListItemView_
-    extends BaseScheduleOfferItemView
+    extends BaseOfferItemView
     implements ViewFinder, InjectionListener
 {
 

@@ -19,7 +19,7 @@ import unnamed.ViewInjector;
  * one.
  */
 public final class ScheduleListFragment_
-    extends BaseScheduleFragment
+    extends ScheduleListFragment
     implements ViewFinder, InjectionListener
 {
 
