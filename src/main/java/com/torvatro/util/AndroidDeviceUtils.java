@@ -4,10 +4,21 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.torvatro.shared.util.CurrentDevice;
+
 /**
  * Device helpers.
  */
 public final class AndroidDeviceUtils {
+
+    /**
+     * How the app runs: beside a DVR of a TiVo household, or standalone, streaming the provider's
+     * channels with no such DVR.
+     */
+    public enum DeviceMode {
+        STANDALONE_MODE,
+        DVR_MODE
+    }
 
     private AndroidDeviceUtils() {
     }
@@ -22,5 +33,16 @@ public final class AndroidDeviceUtils {
     public static void hideKeyboard(View view) {
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * Whether the app reaches the current DVR on its home network.
+     */
+    public static boolean isLocalMode() {
+        return CurrentDevice.hasCurrentDevice() && CurrentDevice.get().isLocalMode();
+    }
+
+    public static DeviceMode getDeviceMode() {
+        return CurrentDevice.hasCurrentDevice() && CurrentDevice.get().isTivoHH() ? DeviceMode.DVR_MODE : DeviceMode.STANDALONE_MODE;
     }
 }

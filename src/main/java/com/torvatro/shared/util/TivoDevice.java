@@ -1,6 +1,7 @@
 package com.torvatro.shared.util;
 
 import com.torvatro.core.trio.Body;
+import com.torvatro.core.trio.BodyConfig;
 import com.torvatro.core.trio.PartnerBody;
 
 import haxe.root.Array;
@@ -31,5 +32,37 @@ public class TivoDevice {
             }
         }
         return getBodyId();
+    }
+
+    private BodyConfig config() {
+        return body.getBodyConfigOrDefault(new BodyConfig());
+    }
+
+    /**
+     * Whether the DVR belongs to a TiVo household.
+     */
+    public boolean isTivoHH() {
+        return config().get_tivoHH();
+    }
+
+    /**
+     * Whether the app reaches the DVR on its home network.
+     */
+    public boolean isLocalMode() {
+        return config().get_localMode();
+    }
+
+    /**
+     * Whether the account's recordings are kept in the cloud (a network DVR).
+     */
+    public boolean hasCloudScheduler() {
+        return config().get_hasCloudScheduler();
+    }
+
+    /**
+     * Whether the account's linear channels stream over IP to this app.
+     */
+    public boolean supportsIpLinearStreaming() {
+        return config().get_supportsIpLinearStreaming();
     }
 }
