@@ -15,9 +15,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.setup.DvrSelectionActivity_;
 import com.torvatro.android.screens.setup.SignInActivity;
 import com.torvatro.core.util.LaunchContext;
 
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -45,8 +48,9 @@ import mind.MindServer;
  * none is named) opens with the extras given as -Dextra.NAME=value. The Mind stand-in serves the
  * data file -Dmind.data (the sample by default) on a free loopback port, which the app's settings
  * get as the launch-context entry "port"; -Dmind.stopped=true leaves that port without a server.
- * On the sign-in screen the start signs in as a user would, with the account of the data file
- * (or -Dmind.user and -Dmind.password), and follows the screens the app opens after it. It prints
+ * Along the start it does what a user does: on the sign-in screen it signs in with the account of
+ * the data file (or -Dmind.user and -Dmind.password), on the DVR choice it chooses the first DVR,
+ * and it follows the screens the app opens. It prints
  * the texts the last screen shows (and the address a web view was asked to load) and writes a
  * picture of it to target/SCREEN.png.
  * <p>
@@ -89,13 +93,7 @@ public class StartApp {
             }
         }
         Activity activity = open(intent);
-        if (activity instanceof SignInActivity) {
-            JSONObject account = account(data);
-            ((EditText) activity.findViewById(R.id.usernameField)).setText(System.getProperty("mind.user", account.optString("username")));
-            ((EditText) activity.findViewById(R.id.passwordField)).setText(System.getProperty("mind.password", account.optString("password")));
-            activity.findViewById(R.id.signInButton).performClick();
-        }
-        for (Intent next = awaitNext(activity); next != null; next = awaitNext(activity)) {
+        for (Intent next = act(activity, data); next != null; next = act(activity, data)) {
             activity = open(next);
         }
 
@@ -114,11 +112,37 @@ public class StartApp {
         System.out.println("Picture: " + png.getAbsolutePath());
     }
 
+    /** Opens a screen; one that finishes as it is created (the root screen before the start) goes no further, as on a device. */
     private static Activity open(Intent intent) throws ClassNotFoundException {
-        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).create();
+        if (!controller.get().isFinishing()) {
+            controller.start().postCreate(null).resume().visible();
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
+    }
+
+    /**
+     * Does what a user does on the screen along the start: signs in with the data file's account
+     * (or -Dmind.user and -Dmind.password) and chooses the first DVR offered; returns the screen the
+     * app opens next.
+     */
+    private static Intent act(Activity activity, File data) throws Exception {
+        if (activity instanceof SignInActivity) {
+            JSONObject account = account(data);
+            ((EditText) activity.findViewById(R.id.usernameField)).setText(System.getProperty("mind.user", account.optString("username")));
+            ((EditText) activity.findViewById(R.id.passwordField)).setText(System.getProperty("mind.password", account.optString("password")));
+            activity.findViewById(R.id.signInButton).performClick();
+        } else if (activity instanceof DvrSelectionActivity_) {
+            ListView dvrs = activity.findViewById(R.id.listViewDvr);
+            for (int i = 0; i < 200 && dvrs.getCount() == 0; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            shadowOf(dvrs).performItemClick(0);
+        }
+        return awaitNext(activity);
     }
 
     /** The screen that activity opens within two seconds, or null when it opens none. */

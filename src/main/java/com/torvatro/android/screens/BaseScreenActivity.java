@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.UserLocaleSettings;
 
@@ -26,19 +27,30 @@ public abstract class BaseScreenActivity extends BaseActivity {
         }
     };
 
+    private boolean receiverRegistered;
+
     protected abstract int getLayoutResourceId();
 
     protected void onScreenReady() {
     }
 
+    /**
+     * The root screen opens on the current DVR: without one, the start (sign-in, the DVR choice)
+     * comes first and leads back to it, and this screen finishes at once.
+     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (ScreenNavigator.isRootScreen(this) && !CurrentDevice.hasCurrentDevice()) {
+            ScreenNavigator.startSignIn(this, false, true);
+            return;
+        }
         setContentView(getLayoutResourceId());
         IntentFilter filter = new IntentFilter(Intent.ACTION_LOCALE_CHANGED);
         filter.addAction(Intent.ACTION_TIME_CHANGED);
         filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
         registerReceiver(localeSettingsReceiver, filter);
+        receiverRegistered = true;
     }
 
     @Override
@@ -49,7 +61,9 @@ public abstract class BaseScreenActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        unregisterReceiver(localeSettingsReceiver);
+        if (receiverRegistered) {
+            unregisterReceiver(localeSettingsReceiver);
+        }
         super.onDestroy();
     }
 

@@ -3,6 +3,7 @@ package com.torvatro.android.screens;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.setup.DvrSelectionActivity_;
 import com.torvatro.android.screens.setup.NoDvrActivity_;
 import com.torvatro.android.screens.setup.NoNetworkActivity_;
@@ -21,10 +22,9 @@ import java.util.List;
 public final class ScreenNavigator {
 
     /**
-     * Where the start ends: the root screen. Until the guide is in the build, the sign-in screen
-     * stands there and shows the chosen DVR.
+     * Where the start ends: the root screen, the guide, which the launcher opens.
      */
-    private static final Class<? extends Activity> ROOT_SCREEN = SignInActivity.class;
+    private static final Class<? extends Activity> ROOT_SCREEN = GuideActivity.class;
 
     public static final String EXTRA_AIRPLANE_MODE = "airplaneMode";
 
@@ -67,6 +67,13 @@ public final class ScreenNavigator {
      */
     public static void showNoNetwork(Activity activity, boolean airplaneMode) {
         activity.startActivity(new Intent(activity, NoNetworkActivity_.class).putExtra(EXTRA_AIRPLANE_MODE, airplaneMode));
+    }
+
+    /**
+     * Whether the activity is the root screen, which shows the current DVR.
+     */
+    public static boolean isRootScreen(Activity activity) {
+        return ROOT_SCREEN.isInstance(activity);
     }
 
     public static void goToRootScreen(Activity activity) {

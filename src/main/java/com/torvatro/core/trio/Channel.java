@@ -3,8 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Trio struct "channel": a channel of a DVR's lineup (a body's channel list), with what the guide's
  * filters ask of it. 9004 and the field keys from 9401 on are numbers of our own: the schema's are
- * not known; channelId and name keep the keys that the first commit's structs give them. An unset
- * flag reads false.
+ * not known; channelId and name keep the keys that the first commit's structs give them.
  */
 public class Channel extends TrioObject
 {
@@ -37,25 +36,25 @@ public class Channel extends TrioObject
 		this.mDescriptor.auditGetValue(170, this.mHasCalled.exists(170), this.mFields.exists(170));
 		return ((String) (this.mFields.get(170)) );
 	}
-	public final boolean get_isReceived()
+	public final boolean getIsReceivedOrDefault(boolean defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9403, this.mHasCalled.exists(9403), this.mFields.exists(9403));
-		return haxe.lang.Runtime.toBool(this.mFields.get(9403));
+		Object value = this.mFields.get(9403);
+		return value == null ? defaultValue : haxe.lang.Runtime.toBool(value);
 	}
-	public final boolean get_isFavorite()
+	public final boolean getIsFavoriteOrDefault(boolean defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9404, this.mHasCalled.exists(9404), this.mFields.exists(9404));
-		return haxe.lang.Runtime.toBool(this.mFields.get(9404));
+		Object value = this.mFields.get(9404);
+		return value == null ? defaultValue : haxe.lang.Runtime.toBool(value);
 	}
-	public final boolean get_isStreamable()
+	public final boolean getIsStreamableOrDefault(boolean defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9405, this.mHasCalled.exists(9405), this.mFields.exists(9405));
-		return haxe.lang.Runtime.toBool(this.mFields.get(9405));
+		Object value = this.mFields.get(9405);
+		return value == null ? defaultValue : haxe.lang.Runtime.toBool(value);
 	}
-	public final boolean get_isCatchUp()
+	public final boolean getIsCatchUpOrDefault(boolean defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9406, this.mHasCalled.exists(9406), this.mFields.exists(9406));
-		return haxe.lang.Runtime.toBool(this.mFields.get(9406));
+		Object value = this.mFields.get(9406);
+		return value == null ? defaultValue : haxe.lang.Runtime.toBool(value);
 	}
 	public static String STRUCT_NAME = "channel";
 	public static int STRUCT_NUM = 9004;

@@ -56,15 +56,15 @@ public class Offer extends TrioObject
 		this.mDescriptor.auditGetValue(25, this.mHasCalled.exists(25), this.mFields.exists(25));
 		return haxe.lang.Runtime.toInt(this.mFields.get(25));
 	}
-	public final int get_movieYear()
+	public final int getMovieYearOrDefault(int defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9411, this.mHasCalled.exists(9411), this.mFields.exists(9411));
-		return haxe.lang.Runtime.toInt(this.mFields.get(9411));
+		Object value = this.mFields.get(9411);
+		return value == null ? defaultValue : haxe.lang.Runtime.toInt(value);
 	}
-	public final boolean get_isNew()
+	public final boolean getIsNewOrDefault(boolean defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9412, this.mHasCalled.exists(9412), this.mFields.exists(9412));
-		return haxe.lang.Runtime.toBool(this.mFields.get(9412));
+		Object value = this.mFields.get(9412);
+		return value == null ? defaultValue : haxe.lang.Runtime.toBool(value);
 	}
 	public static String STRUCT_NAME = "offer";
 	public static int STRUCT_NUM = 9410;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.torvatro.core.trio.mindrpc.MindRpcContext;
 import com.torvatro.core.trio.mindrpc.MindRpcContextConfigImpl;
+import com.torvatro.uimodels.model.channel.ChannelItemModel;
 import com.torvatro.uimodels.model.setup.SignInManager;
 
 import java.io.ByteArrayOutputStream;
@@ -81,6 +82,10 @@ public final class AppModels {
 
     public static GlobalSettingsModel getGlobalSettingsModel() {
         return globalSettingsModel;
+    }
+
+    public static ChannelItemModel createChannelItemModel(String channelId) {
+        return new ChannelItemModel(channelId);
     }
 
     public static DeviceListModel createDeviceListModel() {

@@ -17,6 +17,10 @@ public class AppPreferences {
         return preferences.getBoolean(key, defaultValue);
     }
 
+    public String getString(String key, String defaultValue) {
+        return preferences.getString(key, defaultValue);
+    }
+
     public Editor getEditor() {
         return new Editor(preferences.edit());
     }
@@ -34,6 +38,11 @@ public class AppPreferences {
 
         public Editor putBool(String key, boolean value) {
             editor.putBoolean(key, value);
+            return this;
+        }
+
+        public Editor putString(String key, String value) {
+            editor.putString(key, value);
             return this;
         }
 

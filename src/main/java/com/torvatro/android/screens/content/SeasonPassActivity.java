@@ -17,7 +17,7 @@ import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.android.widget.TivoImageView;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.shared.common.ModelError;
-import com.torvatro.shared.util.ContentViewModelStore;
+import com.torvatro.shared.util.ObjectRegistry;
 import com.torvatro.shared.util.ImageUrlType;
 import com.torvatro.uimodels.model.AppModels;
 import com.torvatro.uimodels.model.contentmodel.ContentModelListener;
@@ -116,7 +116,7 @@ public class SeasonPassActivity extends BaseScreenActivity
         // model is built from the explore identifier.
         int objectTempId = getIntent().getIntExtra("ObjectTempId", -1);
         if (objectTempId != -1) {
-            contentModel = ContentViewModelStore.getAndRemoveContentViewModel(objectTempId);
+            contentModel = ObjectRegistry.getAndRemoveContentViewModel(objectTempId);
         } else {
             contentModel = AppModels.createExploreModel(getIntent().getStringExtra("ExploreModelIdentifier")).createContentViewModel(null);
         }

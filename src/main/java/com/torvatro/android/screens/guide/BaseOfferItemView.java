@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.torvatro.android.millicom.R;
 import com.torvatro.android.widget.TivoTextView;
 
 import unnamed.ContentItem;
@@ -34,7 +35,7 @@ public abstract class BaseOfferItemView extends LinearLayout {
      */
     public void setOffer(ContentItem offer) {
         String subtitle = offer.getSubtitle();
-        mainTitle.setText(offer.getTitle());
+        mainTitle.setText(offer.isToBeAnnounced() ? getContext().getString(R.string.GUIDE_TBA_TITLE) : offer.getTitle());
         movieYear.setText(offer.getMovieYear() > 0 ? String.valueOf(offer.getMovieYear()) : null);
         movieYear.setVisibility(offer.getMovieYear() > 0 ? VISIBLE : GONE);
         subtitleFrame.setVisibility(subtitle != null ? VISIBLE : GONE);

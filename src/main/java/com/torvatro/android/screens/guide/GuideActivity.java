@@ -16,7 +16,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torvatro.android.TivoApplication;
 import com.torvatro.android.millicom.R;
@@ -148,7 +148,7 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
             // The animation is set before scrolling so the following refresh uses it. The model
             // scrolls even when the adapter is null, but only while the channel list exists.
             if (channelListFragment != null) {
-                GuideChannelAdapter channelAdapter = (GuideChannelAdapter) channelListFragment.u3();
+                GuideChannelAdapter channelAdapter = (GuideChannelAdapter) channelListFragment.getListAdapter();
                 if (channelAdapter != null) {
                     channelAdapter.setSlideAnimation(AnimationUtils.loadAnimation(GuideActivity.this, R.anim.anim_slide_in_left));
                 }
@@ -168,7 +168,7 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
         public void onSwipe() {
             // Mirrors the left swipe, using the right slide-in and scrollRight.
             if (channelListFragment != null) {
-                GuideChannelAdapter channelAdapter = (GuideChannelAdapter) channelListFragment.u3();
+                GuideChannelAdapter channelAdapter = (GuideChannelAdapter) channelListFragment.getListAdapter();
                 if (channelAdapter != null) {
                     channelAdapter.setSlideAnimation(AnimationUtils.loadAnimation(GuideActivity.this, R.anim.anim_slide_in_right));
                 }
@@ -187,11 +187,11 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
         // In dual and triple pane mode the separator is left as the layout set it; only
         // single-pane mode toggles it.
         if (!dualPane && !triplePane) {
-            separatorLayout.setVisibility(channelListFragment.B1() ? View.GONE : View.VISIBLE);
+            separatorLayout.setVisibility(channelListFragment.isHidden() ? View.GONE : View.VISIBLE);
         }
-        // All three views use the channel list's B1() result, so they hide and show together.
-        timeSlotPicker.setVisibility(channelListFragment.B1() ? View.GONE : View.VISIBLE);
-        searchWidgetLayout.setVisibility(channelListFragment.B1() ? View.GONE : View.VISIBLE);
+        // All three views use the channel list's isHidden() result, so they hide and show together.
+        timeSlotPicker.setVisibility(channelListFragment.isHidden() ? View.GONE : View.VISIBLE);
+        searchWidgetLayout.setVisibility(channelListFragment.isHidden() ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -226,13 +226,13 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
     }
 
     private void refreshOnDateTimeChange() {
-        if (this.channelListFragment.J1()) {
+        if (this.channelListFragment.isVisible()) {
             this.channelListFragment.refreshChannels();
         }
-        if (this.scheduleListFragment.J1()) {
+        if (this.scheduleListFragment.isVisible()) {
             this.scheduleListFragment.refreshSchedule();
         }
-        if (this.infoPaneFragment != null && this.infoPaneFragment.J1()) {
+        if (this.infoPaneFragment != null && this.infoPaneFragment.isVisible()) {
             this.infoPaneFragment.refreshDateTime();
         }
 
@@ -243,14 +243,14 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
     }
 
     private void refreshOnLocaleChange() {
-        // The schedule is reset only when the channel list fails J1() or there is no guide model.
+        // The schedule is reset only when the channel list fails isVisible() or there is no guide model.
         // The info pane and time text update either way.
-        if (!this.channelListFragment.J1() || this.guideModel == null) {
-            if (this.scheduleListFragment.J1()) {
+        if (!this.channelListFragment.isVisible() || this.guideModel == null) {
+            if (this.scheduleListFragment.isVisible()) {
                 this.scheduleListFragment.resetSchedule();
             }
         }
-        if (this.infoPaneFragment != null && this.infoPaneFragment.J1()) {
+        if (this.infoPaneFragment != null && this.infoPaneFragment.isVisible()) {
             this.infoPaneFragment.refreshPane();
         }
 
@@ -280,27 +280,27 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
      */
     private void showContent(ContentItem content, ChannelItem channelItem, boolean keepScheduleSelection) {
         // check that we have infopane fragment and that it is added
-        if (infoPaneFragment == null || !infoPaneFragment.J1()) {
-            // Taken when the info pane is missing or fails J1(). The transaction acts on the
+        if (infoPaneFragment == null || !infoPaneFragment.isVisible()) {
+            // Taken when the info pane is missing or fails isVisible(). The transaction acts on the
             // channel list when channelItem is given and on the schedule list otherwise. It is
             // recorded as "showContent", and content is loaded after the commit.
-            u fragmentTransaction = D1().n();
-            fragmentTransaction.s(R.animator.slide_in_right, 0);
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.setCustomAnimations(R.animator.slide_in_right, 0);
 
             // hide channel list or schedule list
             if (channelItem != null) {
-                fragmentTransaction.o(channelListFragment);
+                fragmentTransaction.hide(channelListFragment);
             } else {
-                fragmentTransaction.o(scheduleListFragment);
+                fragmentTransaction.hide(scheduleListFragment);
             }
 
             // reset and show the info pane if we use it
             if (infoPaneFragment != null) {
                 infoPaneFragment.resetPane();
-                fragmentTransaction.w(infoPaneFragment);
+                fragmentTransaction.show(infoPaneFragment);
             }
 
-            fragmentTransaction.g("showContent").i();
+            fragmentTransaction.addToBackStack("showContent").commit();
 
             // show already loaded content details
             if (infoPaneFragment != null) {
@@ -343,14 +343,14 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
             getResources().getString(R.string.SOCU_TOOLTIP_TITLE);
             CatchUpTooltipDialogFragment catchUpDialog = CatchUpTooltipDialogFragment.newInstance(R.drawable.ic_tooltip_catch_up,
                     TooltipUtils.getDefaultPosition(), getResources().getString(R.string.SOCU_TOOLTIP_INTRO));
-            catchUpDialog.show(this, D1(), "tooltipsDialogTag");
+            catchUpDialog.show(this, getSupportFragmentManager(), "tooltipsDialogTag");
             AppModels.getSharedPreferences().getEditor().putBool("SoCuTooltipsShown", true).commit();
         } else if (AppModels.getCore().getDeviceManager().hasCurrentDevice()
                 && AppModels.getCore().getDeviceManager().getCurrentDevice().hasCloudScheduler()
                 && !AppModels.getSharedPreferences().getBool("NDVRTooltipsShown", false)) {
             NdvrTooltipDialogFragment.newInstance(R.drawable.ic_tooltip_cloud_recordings,
                     getResources().getString(R.string.GLOBAL_TOOLTIP_NDVR_TITLE),
-                    getResources().getString(R.string.GLOBAL_TOOLTIP_NDVR_BODY)).show(this, D1(), "ndvrTooltipsDialogTag");
+                    getResources().getString(R.string.GLOBAL_TOOLTIP_NDVR_BODY)).show(this, getSupportFragmentManager(), "ndvrTooltipsDialogTag");
             AppModels.getSharedPreferences().getEditor().putBool("NDVRTooltipsShown", true).commit();
         } else if (AndroidDeviceUtils.getDeviceMode() == AndroidDeviceUtils.DeviceMode.STANDALONE_MODE
                 && AppModels.getCore().getDeviceManager().hasCurrentDevice()
@@ -359,7 +359,7 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
                 && !AppModels.getSharedPreferences().getBool("StreamingChannelsTooltipShown", false)) {
             StreamingTooltipDialogFragment.newInstance(R.drawable.ic_tooltip_streaming_video,
                     getResources().getString(R.string.GREAT_NEWS_POPUP_TITLE), getResources().getString(R.string.GREAT_NEWS_POPUP_TEXT))
-                .show(this, D1(), "streamingChannelsTooltipsDialogTag");
+                .show(this, getSupportFragmentManager(), "streamingChannelsTooltipsDialogTag");
             AppModels.getSharedPreferences().getEditor().putBool("StreamingChannelsTooltipShown", true).commit();
         }
     }
@@ -442,21 +442,21 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
         }
 
         if (channelListFragment != null) {
-            GuideChannelAdapter channelAdapter = (GuideChannelAdapter) channelListFragment.u3();
+            GuideChannelAdapter channelAdapter = (GuideChannelAdapter) channelListFragment.getListAdapter();
             if (channelAdapter != null) {
                 channelAdapter.pendingSelection = true;
             }
-            if (channelListFragment.v3() != null) {
-                channelListFragment.v3().setItemChecked(position, true);
+            if (channelListFragment.getListView() != null) {
+                channelListFragment.getListView().setItemChecked(position, true);
             }
         }
 
         // item must be non-null from here on.
         final GuideScheduleListModel model = item.getGuideScheduleListModel(scheduleListFragment);
 
-        // In triple pane mode, or once the schedule list passes J1(), a tap opens the item's offer
+        // In triple pane mode, or once the schedule list passes isVisible(), a tap opens the item's offer
         // instead of loading its schedule.
-        if (triplePane || scheduleListFragment.J1()) {
+        if (triplePane || scheduleListFragment.isVisible()) {
             openContent(item.getOfferModel(), item, false);
             return;
         }
@@ -466,22 +466,22 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
 
             // Dualpane mode
             if (dualPane) {
-                if (D1().o0() > 0) {
-                    D1().X0();
+                if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                    getSupportFragmentManager().popBackStack();
                 }
 
                 // load and show the content
                 openContent(item.getOfferModel(), item, false);
             } else {
-                u fragmentTransaction = D1().n();
-                fragmentTransaction.s(R.animator.slide_in_right, 0);
-                fragmentTransaction.o(channelListFragment);
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.setCustomAnimations(R.animator.slide_in_right, 0);
+                fragmentTransaction.hide(channelListFragment);
 
                 // show the schedule list
-                if (scheduleListFragment.B1()) {
-                    fragmentTransaction.w(scheduleListFragment);
+                if (scheduleListFragment.isHidden()) {
+                    fragmentTransaction.show(scheduleListFragment);
                 }
-                fragmentTransaction.g("showSchedule").i();
+                fragmentTransaction.addToBackStack("showSchedule").commit();
             }
         }
 
@@ -489,11 +489,11 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
 
     public void refreshSchedulePane() {
 
-        if (scheduleListFragment.J1()) {
+        if (scheduleListFragment.isVisible()) {
             scheduleListFragment.refreshScheduleData();
         }
         // reset infopane
-        if (infoPaneFragment != null && infoPaneFragment.J1()) {
+        if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
             infoPaneFragment.resetPane();
         }
     }
@@ -507,7 +507,7 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
 
         // set pending selection mode
         if (channelListFragment != null) {
-            GuideChannelAdapter channelAdapter = (GuideChannelAdapter) channelListFragment.u3();
+            GuideChannelAdapter channelAdapter = (GuideChannelAdapter) channelListFragment.getListAdapter();
             if (channelAdapter != null) {
                 channelAdapter.pendingSelection = true;
             }
@@ -518,16 +518,16 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
      * Refreshes the channel list data and then the schedule list data.
      */
     public void refreshPanes() {
-        // Order: channels, then schedule, then info pane, each only when it passes J1().
-        if (channelListFragment.J1()) {
+        // Order: channels, then schedule, then info pane, each only when it passes isVisible().
+        if (channelListFragment.isVisible()) {
             channelListFragment.refreshChannels();
         }
 
-        if (scheduleListFragment.J1()) {
+        if (scheduleListFragment.isVisible()) {
             scheduleListFragment.refreshSchedule();
         }
 
-        if (infoPaneFragment != null && infoPaneFragment.J1()) {
+        if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
             infoPaneFragment.refreshPane();
         }
     }
@@ -670,20 +670,20 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
 
     @Override
     public void onBackStackChanged() {
-        // Runs only when both lists pass J1(). The previously checked channel row is checked
+        // Runs only when both lists pass isVisible(). The previously checked channel row is checked
         // again, with pendingSelection set first. The schedule selection is then cleared so no
         // airing stays marked.
-        if (channelListFragment.J1() && scheduleListFragment.J1()) {
+        if (channelListFragment.isVisible() && scheduleListFragment.isVisible()) {
 
             // set the channel item selection to channel list
-            int channelItemSelection = channelListFragment.v3().getCheckedItemPosition();
-            ((GuideChannelAdapter) channelListFragment.u3()).pendingSelection = true;
-            channelListFragment.v3().setItemChecked(channelItemSelection, true);
+            int channelItemSelection = channelListFragment.getListView().getCheckedItemPosition();
+            ((GuideChannelAdapter) channelListFragment.getListAdapter()).pendingSelection = true;
+            channelListFragment.getListView().setItemChecked(channelItemSelection, true);
 
             // clear the schedule list selection
-            int prevSelectedIndex = scheduleListFragment.v3().getCheckedItemPosition();
-            scheduleListFragment.v3().setItemChecked(prevSelectedIndex, false);
-            scheduleListFragment.v3().clearChoices();
+            int prevSelectedIndex = scheduleListFragment.getListView().getCheckedItemPosition();
+            scheduleListFragment.getListView().setItemChecked(prevSelectedIndex, false);
+            scheduleListFragment.getListView().clearChoices();
         }
         // Runs on every back stack change.
         updatePaneVisibility();
@@ -714,9 +714,9 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
         if (searchHelper != null && searchHelper.isSearchActive()) {
             searchHelper.closeSearch();
         } else {
-            // Must be read before super.onBackPressed(), which can change what D1().o0() returns.
+            // Must be read before super.onBackPressed(), which can change what getSupportFragmentManager().getBackStackEntryCount() returns.
             // Only tablets with a positive count refresh the panes afterwards.
-            boolean needsRefreshing = AndroidDeviceUtils.isTablet(this) && D1().o0() > 0;
+            boolean needsRefreshing = AndroidDeviceUtils.isTablet(this) && getSupportFragmentManager().getBackStackEntryCount() > 0;
 
             // When there is a back stack entry to pop, pop it first, then refresh the UI
             super.onBackPressed();
@@ -739,13 +739,13 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
                 getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE),
                 String.valueOf(AndroidDeviceUtils.isLocalMode()));
         // Find the guide fragments
-        channelListFragment = (ChannelListFragment) D1().j0(R.id.channelList);
-        scheduleListFragment = (ScheduleListFragment) D1().j0(R.id.scheduleList);
+        channelListFragment = (ChannelListFragment) getSupportFragmentManager().findFragmentById(R.id.channelList);
+        scheduleListFragment = (ScheduleListFragment) getSupportFragmentManager().findFragmentById(R.id.scheduleList);
 
         // The info pane is looked up only on phones. On tablets it stays null and openContent
         // opens a separate screen, which is why each use checks it.
         if (!AndroidDeviceUtils.isTablet(this)) {
-            infoPaneFragment = (InfoPaneFragment) D1().j0(R.id.contentDetails);
+            infoPaneFragment = (InfoPaneFragment) getSupportFragmentManager().findFragmentById(R.id.contentDetails);
         }
 
         separatorLayout = (LinearLayout) findViewById(R.id.guideSeparator);
@@ -761,16 +761,16 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
 
         // In single pane mode, hide the schedule and info panes at start
         if (!dualPane && !triplePane) {
-            u fragmentTransaction = D1().n();
-            fragmentTransaction.o(scheduleListFragment);
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.hide(scheduleListFragment);
 
             if (infoPaneFragment != null) {
-                fragmentTransaction.o(infoPaneFragment);
+                fragmentTransaction.hide(infoPaneFragment);
             }
-            fragmentTransaction.i();
+            fragmentTransaction.commit();
         }
 
-        D1().g0();
+        getSupportFragmentManager().executePendingTransactions();
 
         // Created before the guide model below, because updateTimeDisplay and setDateRange
         // dereference this calendar and timeSlotPicker.
@@ -792,7 +792,7 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
             @Override
             public void onPrevClicked() {
                 guideModel.scrollLeft();
-                GuideChannelAdapter channelAdapter = (GuideChannelAdapter) channelListFragment.u3();
+                GuideChannelAdapter channelAdapter = (GuideChannelAdapter) channelListFragment.getListAdapter();
                 if (channelAdapter != null) {
                     channelAdapter.refresh();
                 }
@@ -801,7 +801,7 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
             @Override
             public void onNextClicked() {
                 guideModel.scrollRight();
-                GuideChannelAdapter channelAdapter = (GuideChannelAdapter) channelListFragment.u3();
+                GuideChannelAdapter channelAdapter = (GuideChannelAdapter) channelListFragment.getListAdapter();
                 if (channelAdapter != null) {
                     channelAdapter.refresh();
                 }
@@ -821,7 +821,7 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
         timeSlotPicker.setNextButtonContentDescription(getString(R.string.ACCESSIBILITY_GUIDE_DATE_TIME_PICKER_RIGHT_ARROW));
 
         // Register for fragment backstack changes
-        D1().i(this);
+        getSupportFragmentManager().addOnBackStackChangedListener(this);
 
         // if initial channel is given, select the proper channel
         if (getIntent().hasExtra("initialChannel")) {
@@ -846,7 +846,7 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
 
         guideModel.setDateAndTime(cal.getTimeInMillis());
 
-        if (this.scheduleListFragment != null && this.scheduleListFragment.J1()) {
+        if (this.scheduleListFragment != null && this.scheduleListFragment.isVisible()) {
             this.scheduleListFragment.setDate(cal);
         }
     }
@@ -911,7 +911,7 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
             if (videoPlayerClosed) {
                 // After the player closes, the schedule date is reset to null instead of
                 // refreshing all panes.
-                if (this.scheduleListFragment != null && this.scheduleListFragment.J1()) {
+                if (this.scheduleListFragment != null && this.scheduleListFragment.isVisible()) {
                     this.scheduleListFragment.setDate(null);
                 }
             } else {
@@ -940,16 +940,16 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
             public void run() {
                 // Only the first matching branch runs: channel list, then info pane, then
                 // schedule.
-                if (channelListFragment.J1() && guideModel != null) {
+                if (channelListFragment.isVisible() && guideModel != null) {
                     channelSearchModel = guideModel.getChannelSearchModel();
                     searchHelper = new GuideSearchHelper(GuideActivity.this, searchWidgetLayout, channelSearchModel);
                     if (filterModel != null) {
                         selectFilterType(filterModel.getCurrentFilter());
                     }
                     updatePaneVisibility();
-                } else if (infoPaneFragment != null && infoPaneFragment.J1()) {
+                } else if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
                     infoPaneFragment.refreshPane();
-                } else if (scheduleListFragment.J1()) {
+                } else if (scheduleListFragment.isVisible()) {
                     scheduleListFragment.resetSchedule();
                 }
             }
@@ -995,7 +995,7 @@ public class GuideActivity extends BaseScreenActivity implements GestureIntercep
 
                 // Phones only; the adapter is marked as scrolling on every time update.
                 if (!AndroidDeviceUtils.isTablet(GuideActivity.this)) {
-                    GuideChannelAdapter channelAdapter = (GuideChannelAdapter) channelListFragment.u3();
+                    GuideChannelAdapter channelAdapter = (GuideChannelAdapter) channelListFragment.getListAdapter();
                     if (channelAdapter != null) {
                         channelAdapter.setScrolling(true);
                     }

@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.utils.ResourceUrlUtil;
 import com.torvatro.android.widget.WebViewActivity_;
 import com.torvatro.core.util.LaunchContext;
@@ -87,8 +88,7 @@ public class StartFlowTest {
         assertEquals("Bedroom", list.getItemAtPosition(1));
         shadowOf(list).performItemClick(1);
         assertEquals("tsn:7460000000B2", CurrentDevice.get().getBodyId());
-        SignInActivity root = open(SignInActivity.class, shadowOf(selection).getNextStartedActivity());
-        assertEquals("Signed in. Your DVR: Bedroom", ((TextView) root.findViewById(R.id.signInMessage)).getText().toString());
+        assertEquals(GuideActivity.class.getName(), shadowOf(selection).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -106,7 +106,7 @@ public class StartFlowTest {
     public void oneDvrGoesStraightOn() throws Exception {
         startMind("one-dvr.json", 0);
         Intent root = signIn("tv-1234");
-        assertEquals(SignInActivity.class.getName(), root.getComponent().getClassName());
+        assertEquals(GuideActivity.class.getName(), root.getComponent().getClassName());
         assertEquals("tsn:7460000000A1", CurrentDevice.get().getBodyId());
     }
 
