@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.torvatro.android.screens.manage.ManageActivity;
 import com.torvatro.android.screens.settings.SettingsActivity;
 
+import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.setup.DvrSelectionActivity_;
 import com.torvatro.android.screens.setup.NoDvrActivity_;
 import com.torvatro.android.screens.setup.NoNetworkActivity_;
@@ -24,10 +25,9 @@ import java.util.List;
 public final class ScreenNavigator {
 
     /**
-     * Where the start ends: the root screen. Until the guide is in the build, the sign-in screen
-     * stands there and shows the chosen DVR.
+     * Where the start ends: the root screen, the guide, which the launcher opens.
      */
-    private static final Class<? extends Activity> ROOT_SCREEN = SignInActivity.class;
+    private static final Class<? extends Activity> ROOT_SCREEN = GuideActivity.class;
 
     public static final String EXTRA_AIRPLANE_MODE = "airplaneMode";
 
@@ -70,6 +70,13 @@ public final class ScreenNavigator {
      */
     public static void showNoNetwork(Activity activity, boolean airplaneMode) {
         activity.startActivity(new Intent(activity, NoNetworkActivity_.class).putExtra(EXTRA_AIRPLANE_MODE, airplaneMode));
+    }
+
+    /**
+     * Whether the activity is the root screen, which shows the current DVR.
+     */
+    public static boolean isRootScreen(Activity activity) {
+        return ROOT_SCREEN.isInstance(activity);
     }
 
     public static void goToRootScreen(Activity activity) {

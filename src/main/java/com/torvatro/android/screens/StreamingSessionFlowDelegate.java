@@ -1321,7 +1321,7 @@ public abstract class StreamingSessionFlowDelegate
       case ABOUT_TO_START_RECORDING:
         headerText = activity.getString(R.string.STREAMING_TUNER_CONFLICT_TITLE_START_RECORDING);
         bodyText = activity.getString(R.string.STREAMING_TUNER_CONFLICT_START_RECORDING,
-                    TivoDateUtils.formatTime(model.getBodyTextModel().getStartingTime()),
+                    TivoDateUtils.getTimeString(model.getBodyTextModel().getStartingTime()),
                     model.getBodyTextModel().getTitleModel().getTitle() + " - " + model.getBodyTextModel().getTitleModel().getSubtitle(),
                     model.getBodyTextModel().getChannelNumber());
         viewOption = 1;

@@ -73,5 +73,15 @@ public class BodyConfig extends TrioObject
 	}
 	public static String STRUCT_NAME = "bodyConfig";
 	public static int STRUCT_NUM = 9002;
-	public static boolean initialized = TrioObjectRegistry.register(BodyConfig.STRUCT_NAME, BodyConfig.STRUCT_NUM, BodyConfig.class, "A9003canRecord A9004tivoHH A9005localMindHostRemote A9006supportsServingHlsAdaptiveBitrateControl A9007oohStreamingEnabled A9008localMode A9009supportsModifyingVideoProviderList A9010hasLocalMind A9011presentOtaChannelSettings A9012parentalControlsOn T9013parentalControlsPin");
+	public static boolean initialized = TrioObjectRegistry.register(BodyConfig.STRUCT_NAME, BodyConfig.STRUCT_NUM, BodyConfig.class, "A9003canRecord A9004tivoHH A9005localMindHostRemote A9006supportsServingHlsAdaptiveBitrateControl A9007oohStreamingEnabled A9008localMode A9009supportsModifyingVideoProviderList A9010hasLocalMind A9011presentOtaChannelSettings A9012parentalControlsOn T9013parentalControlsPin A9450hasCloudScheduler A9451supportsIpLinearStreaming");
+	public final boolean get_hasCloudScheduler()
+	{
+		this.mDescriptor.auditGetValue(9450, this.mHasCalled.exists(9450), this.mFields.exists(9450));
+		return haxe.lang.Runtime.toBool(this.mFields.get(9450));
+	}
+	public final boolean get_supportsIpLinearStreaming()
+	{
+		this.mDescriptor.auditGetValue(9451, this.mHasCalled.exists(9451), this.mFields.exists(9451));
+		return haxe.lang.Runtime.toBool(this.mFields.get(9451));
+	}
 }

@@ -7,6 +7,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcContext;
 import com.torvatro.core.trio.mindrpc.MindRpcContextConfigImpl;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsModel;
+import com.torvatro.uimodels.model.channel.ChannelItemModel;
 import com.torvatro.uimodels.model.setup.SignInManager;
 import com.torvatro.uimodels.stream.RegistrationModel;
 import com.torvatro.uimodels.stream.TranscoderTimedMetaData;
@@ -92,6 +93,10 @@ public final class AppModels {
 
     public static GlobalSettingsModel getGlobalSettingsModel() {
         return globalSettingsModel;
+    }
+
+    public static ChannelItemModel createChannelItemModel(String channelId) {
+        return new ChannelItemModel(channelId);
     }
 
     public static DeviceListModel createDeviceListModel() {
