@@ -99,12 +99,18 @@ public class TivoDevice {
     /** Messages about a DVR of a TiVo household use the brand's wording. */
     public UiMessageType getUiMessageType() {
         return isTivoHH() ? UiMessageType.TIVO : UiMessageType.NON_TIVO;
+    }
+
+    /**
      * Whether the account's recordings are kept in the cloud (a network DVR).
+     */
     public boolean hasCloudScheduler() {
         return config().get_hasCloudScheduler();
     }
 
+    /**
      * Whether the account's linear channels stream over IP to this app.
+     */
     public boolean supportsIpLinearStreaming() {
         return config().get_supportsIpLinearStreaming();
     }
