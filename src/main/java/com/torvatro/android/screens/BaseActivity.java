@@ -1,6 +1,7 @@
 package com.torvatro.android.screens;
 
 import android.app.Dialog;
+import android.content.res.Configuration;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +27,18 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         trackScreenView();
+    }
+
+    /**
+     * A screen that handles its own configuration changes (the manifest's configChanges) hears of them here.
+     */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        handleConfigurationChange();
+    }
+
+    protected void handleConfigurationChange() {
     }
 
     protected void trackScreenView() {

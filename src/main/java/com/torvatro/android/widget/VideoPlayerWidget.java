@@ -274,11 +274,13 @@ public class VideoPlayerWidget extends FrameLayout implements VideoPlayerCcListe
         }
     }
 
-    /** The caption and subtitle buttons show when the stream has tracks for them. */
+    /** The caption, subtitle and audio buttons show when the stream has tracks to choose among. */
     @Override
     public void onCaptionsChanged() {
         post(() -> {
             if (controller != null) {
+                AudioTrackModel audioTracks = controller.getVideoPlayerAudioTrackModel();
+                bottomControls.audioDescriptionButton.setVisibility(audioTracks != null && audioTracks.getCount() > 1 ? VISIBLE : GONE);
                 bottomControls.closedCaptionButton.setVisibility(controller.hasClosedCaptions() ? VISIBLE : GONE);
                 bottomControls.subtitlesButton.setVisibility(controller.getSelectableSubtitlesCount() > 0 ? VISIBLE : GONE);
             }

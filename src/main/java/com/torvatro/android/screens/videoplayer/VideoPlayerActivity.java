@@ -97,8 +97,8 @@ import com.torvatro.util.FeatureActivations;
 
 import kotlin.Unit;
 
-import unnamed.ChannelGuideModel;
 import unnamed.ErrorLog;
+import unnamed.GuideModel;
 import unnamed.InactivityDialogFragment;
 import unnamed.PayPerViewPromptFragment;
 import unnamed.PhoneCallCallback;
@@ -158,7 +158,7 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
     private DialogFragment inactivityDialog;
     private UserActivityTracker userActivityTracker;
     private VideoPlayerViewModel viewModel;
-    private ChannelGuideModel guideModel;
+    private GuideModel guideModel;
     private int systemUiVisibility;
 
     private final int initialFlags = 0;
@@ -650,6 +650,14 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
     public StreamingDiagnosticsModel getAnalyticsModel()
     {
         return null;
+    }
+
+    /**
+     * After a content switch the screen shows the flow's view model again.
+     */
+    public void refreshAfterContentSwitch()
+    {
+        handleViewModelChanged();
     }
 
     public static int getIntentFlags()
@@ -1977,6 +1985,15 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
             whisperDialog.dismiss();
             whisperDialog = null;
         }
+    }
+
+    /**
+     * The track buttons show once the player knows the stream's tracks.
+     */
+    @Override
+    public void onAudioTracksReady()
+    {
+        runOnUiThread(() -> videoPlayerWidget.onCaptionsChanged());
     }
 
     @Override

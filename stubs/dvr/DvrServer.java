@@ -1,0 +1,155 @@
+// Stand-in for the DVR's transcoder (a device, not had here): a plain HTTP server on loopback that
+// answers the app's transcoder requests with HLS sessions of the channels it tunes, and serves
+// their streams. The streams are live playlists of two-second packed-audio (ADTS) segments; it
+// encodes nothing.
+package dvr;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The DVR's transcoder. It tunes the channels of its data file (the objects of type "channel",
+ * in the Mind stand-in's format) and holds the sessions made on it:
+ * <ul>
+ * <li>POST /sessions?bodyId=..&amp;channelId=.. makes a session of a channel it tunes:
+ * {"hlsSessionId", "url"}; another channel is answered 404;</li>
+ * <li>DELETE /sessions/ID lets the session go;</li>
+ * <li>GET /sessions/ID/index.m3u8 and /sessions/ID/N.aac are the session's stream, and
+ * /live/CHANNEL/... a channel's stream as the provider serves it.</li>
+ * </ul>
+ */
+public final class DvrServer {
+
+    private static final int SEGMENT_MS = 2000;
+    private static final int WINDOW = 3;
+
+    private final HttpServer server;
+    private final Set<String> channels = new HashSet<>();
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final AtomicInteger nextSession = new AtomicInteger();
+    private final long startedAt = System.currentTimeMillis();
+
+    private DvrServer(File data, int port) throws IOException {
+        JSONArray objects = new JSONArray(new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
+        for (int i = 0; i < objects.length(); i++) {
+            JSONObject object = objects.getJSONObject(i);
+            if ("channel".equals(object.optString("type"))) {
+                channels.add(object.getString("channelId"));
+            }
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        server.start();
+    }
+
+    /** Port 0 takes a free one. */
+    public static DvrServer start(File data, int port) throws IOException {
+        return new DvrServer(data, port);
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The ids of the sessions it holds now. */
+    public Set<String> sessions() {
+        return new TreeSet<>(sessions.keySet());
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().substring(1).split("/");
+        String method = exchange.getRequestMethod();
+        try {
+            if (method.equals("POST") && path.length == 1 && path[0].equals("sessions")) {
+                String channelId = query(exchange).get("channelId");
+                if (!channels.contains(channelId)) {
+                    send(exchange, 404, "application/json", new JSONObject().put("error", "channel " + channelId + " is not tuned here").toString());
+                    return;
+                }
+                String id = "hls-" + nextSession.incrementAndGet();
+                sessions.put(id, channelId);
+                send(exchange, 200, "application/json", new JSONObject().put("hlsSessionId", id).put("url", "/sessions/" + id + "/index.m3u8").toString());
+            } else if (method.equals("DELETE") && path.length == 2 && path[0].equals("sessions")) {
+                send(exchange, sessions.remove(path[1]) != null ? 200 : 404, "application/json", "{}");
+            } else if (method.equals("GET") && path.length == 3 && (path[0].equals("sessions") && sessions.containsKey(path[1])
+                    || path[0].equals("live") && channels.contains(path[1]))) {
+                if (path[2].equals("index.m3u8")) {
+                    send(exchange, 200, "application/vnd.apple.mpegurl", playlist());
+                } else {
+                    sendBytes(exchange, 200, "audio/aac", segment());
+                }
+            } else {
+                send(exchange, 404, "application/json", new JSONObject().put("error", "not found").toString());
+            }
+        } catch (org.json.JSONException e) {
+            send(exchange, 500, "text/plain", e.getMessage());
+        }
+    }
+
+    /** A live window of the last segments; the sequence moves on with the clock. */
+    private String playlist() {
+        long sequence = Math.max(0, (System.currentTimeMillis() - startedAt) / SEGMENT_MS - WINDOW + 1);
+        StringBuilder text = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:" + sequence + "\n");
+        for (long n = sequence; n < sequence + WINDOW; n++) {
+            text.append("#EXTINF:2.0,\n").append(n).append(".aac\n");
+        }
+        return text.toString();
+    }
+
+    /** Two seconds of AAC frames (48 kHz, mono) with empty payloads. */
+    private static byte[] segment() {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        int length = 7 + 6;
+        for (int frame = 0; frame < 94; frame++) {
+            bytes.write(new byte[]{(byte) 0xFF, (byte) 0xF1, 0x4C, (byte) (0x40 | length >> 11), (byte) (length >> 3), (byte) ((length & 7) << 5 | 0x1F), (byte) 0xFC}, 0, 7);
+            bytes.write(new byte[6], 0, 6);
+        }
+        return bytes.toByteArray();
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> values = new HashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            String[] parts = pair.split("=", 2);
+            values.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8), parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
+        }
+        return values;
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
+        sendBytes(exchange, status, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void sendBytes(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
