@@ -28,8 +28,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The DVR's transcoder. It tunes the channels of its data file (the objects of type "channel",
- * in the Mind stand-in's format) and holds the sessions made on it:
+ * The DVR's transcoder. It streams the streamable channels of its data file (objects of type
+ * "channel" with isStreamable, in the Mind stand-in's format) and holds the sessions made on it:
  * <ul>
  * <li>POST /sessions?bodyId=..&amp;channelId=.. makes a session of a channel it tunes:
  * {"hlsSessionId", "url"}; another channel is answered 404;</li>
@@ -49,21 +49,32 @@ public final class DvrServer {
     private final AtomicInteger nextSession = new AtomicInteger();
     private final long startedAt = System.currentTimeMillis();
 
-    private DvrServer(File data, int port) throws IOException {
-        JSONArray objects = new JSONArray(new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
-        for (int i = 0; i < objects.length(); i++) {
-            JSONObject object = objects.getJSONObject(i);
-            if ("channel".equals(object.optString("type"))) {
-                channels.add(object.getString("channelId"));
-            }
-        }
+    private DvrServer(File data, int port) throws IOException, org.json.JSONException {
+        addChannels(new JSONArray(new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8)));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.start();
     }
 
+    /** The streamable channels anywhere in the data (such as those of its bodies). */
+    private void addChannels(Object value) {
+        if (value instanceof JSONArray) {
+            for (int i = 0; i < ((JSONArray) value).length(); i++) {
+                addChannels(((JSONArray) value).opt(i));
+            }
+        } else if (value instanceof JSONObject) {
+            JSONObject object = (JSONObject) value;
+            if ("channel".equals(object.optString("type")) && object.optBoolean("isStreamable")) {
+                channels.add(object.optString("channelId"));
+            }
+            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                addChannels(object.opt(keys.next()));
+            }
+        }
+    }
+
     /** Port 0 takes a free one. */
-    public static DvrServer start(File data, int port) throws IOException {
+    public static DvrServer start(File data, int port) throws IOException, org.json.JSONException {
         return new DvrServer(data, port);
     }
 

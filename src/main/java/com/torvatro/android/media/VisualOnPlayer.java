@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.SurfaceHolder;
@@ -1652,7 +1653,9 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
   @Override
     public void onStreamingStopped() {
         TivoLogger.debug(TAG, " onStreamingStopped");
-        ((Activity) context).runOnUiThread(new Runnable() {
+        // Posted, also from the UI thread: a stop during initPlayer (its licence error) must not
+        // take the SDK player away before initPlayer is done with it.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 stopVisualOnPlayer(true);

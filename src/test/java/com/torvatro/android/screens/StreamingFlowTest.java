@@ -1,0 +1,141 @@
+package com.torvatro.android.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.guide.GuideActivity;
+import com.torvatro.android.screens.setup.DvrSelectionActivity_;
+import com.torvatro.android.screens.setup.SignInActivity;
+import com.torvatro.android.screens.videoplayer.PlayerFragment;
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
+import com.torvatro.shim.stream.StreamErrorEnum;
+import com.torvatro.uimodels.common.StreamingErrorMessages;
+import com.visualon.OSMPPlayer.VOCommonPlayerListener;
+import com.torvatro.core.util.LaunchContext;
+import com.torvatro.uimodels.model.AppModels;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import dvr.DvrServer;
+import mind.MindServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class StreamingFlowTest {
+
+    private MindServer mind;
+    private DvrServer dvr;
+
+    @Before
+    public void setUp() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        mind = MindServer.start(new File("stubs/mind/sample.json"), 0);
+        LaunchContext.put("port", String.valueOf(mind.getPort()));
+        dvr = DvrServer.start(new File("stubs/mind/sample.json"), 0);
+        LaunchContext.put("transcoderPort", String.valueOf(dvr.getPort()));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        mind.stop();
+        dvr.stop();
+        LaunchContext.put("port", null);
+        LaunchContext.put("transcoderPort", null);
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Signs in as a new user would and chooses the living-room DVR: the guide opens. */
+    static GuideActivity startAtTheGuide() throws InterruptedException {
+        SignInActivity signIn = Robolectric.setupActivity(SignInActivity.class);
+        ((EditText) signIn.findViewById(R.id.usernameField)).setText("viewer");
+        ((EditText) signIn.findViewById(R.id.passwordField)).setText("tv-1234");
+        signIn.findViewById(R.id.signInButton).performClick();
+        DvrSelectionActivity_ selection = Robolectric.buildActivity(DvrSelectionActivity_.class, next(signIn)).setup().get();
+        ListView list = selection.findViewById(R.id.listViewDvr);
+        waitFor(() -> list.getCount() == 2);
+        shadowOf(list).performItemClick(0);
+        return Robolectric.buildActivity(GuideActivity.class, shadowOf(selection).getNextStartedActivity()).setup().get();
+    }
+
+    static Intent next(Activity activity) throws InterruptedException {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static void watch(FragmentActivity screen, String channelId) {
+        AppModels.getCore().getStreamingSessionManager().createChannelSession(channelId, "102", "Classic Matinee", "Movie Channel",
+                "A film.", new StreamingSetupFlowDelegate(screen));
+    }
+
+    @Test
+    public void watchingAChannelOpensThePlayerWithASessionTheMindHoldsAndBackReleasesIt() throws Exception {
+        GuideActivity guide = startAtTheGuide();
+        watch(guide, "id:ch.ch2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(guide.getSupportFragmentManager().findFragmentByTag("streamingSessionProgressDialog") != null);
+        Intent player = next(guide);
+        assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
+        int sessionId = player.getIntExtra(VideoPlayerActivity.STREAMING_SESSION_ID_KEY, -1);
+        String hlsSessionId = AppModels.getCore().getStreamingSessionManager().getStreamingSessionModelBySessionId(sessionId).getHlsSessionId();
+        assertEquals(hlsSessionId, mind.objects("hlsStreamEventRegister").get(0).getString("hlsSessionId"));
+        assertTrue(dvr.sessions().contains(hlsSessionId));
+
+        VideoPlayerActivity screen = Robolectric.buildActivity(VideoPlayerActivity.class, player).setup().get();
+        screen.onBackPressed();
+        waitFor(() -> dvr.sessions().isEmpty() && mind.objects("hlsStreamEventRegister").isEmpty());
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The surface of the player's fragment comes up, as the platform reports it. */
+    static void surfaceCreated(VideoPlayerActivity screen) {
+        SurfaceView surface = (SurfaceView) ((PlayerFragment) screen.getSupportFragmentManager().findFragmentByTag("VideoPlayerFragment")).getPlayerHost();
+        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(surface.getHolder());
+        }
+    }
+
+    @Test
+    public void aVisualOnSessionEndsAtItsLicenceErrorWhoseOkClosesThePlayerAndReleasesTheSession() throws Exception {
+        GuideActivity guide = startAtTheGuide();
+        watch(guide, "id:ch.ch2");
+        VideoPlayerActivity screen = Robolectric.buildActivity(VideoPlayerActivity.class, next(guide)).setup().get();
+        surfaceCreated(screen);
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("sessionFlowErrorDialog") != null);
+        AlertDialog dialog = (AlertDialog) ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("sessionFlowErrorDialog")).getDialog();
+        String code = StreamingErrorMessages.getStreamingErrorMessage(StreamErrorEnum.PLAYER_LICENSE_FAILED,
+                VOCommonPlayerListener.VO_OSMP_CB_EVENT_ID.VO_OSMP_CB_LICENSE_FAIL.getValue());
+        assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().endsWith(code));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> dvr.sessions().isEmpty());
+        assertTrue(screen.isFinishing());
+    }
+}
