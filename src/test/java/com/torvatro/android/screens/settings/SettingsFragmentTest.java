@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.preference.Preference;
@@ -63,7 +64,10 @@ public class SettingsFragmentTest {
     private static final String DVR = "{\"type\":\"account\",\"username\":\"viewer\",\"password\":\"tv-1234\"},"
             + "{\"type\":\"body\",\"bodyId\":\"tsn:7460000000A1\",\"bodyConfig\":{\"type\":\"bodyConfig\",\"canRecord\":true,"
             + "\"tivoHH\":true,\"supportsServingHlsAdaptiveBitrateControl\":true,\"oohStreamingEnabled\":true,\"localMode\":true,"
-            + "\"hasLocalMind\":true,\"parentalControlsOn\":true,\"parentalControlsPin\":\"1234\"}}";
+            + "\"hasLocalMind\":true,\"parentalControlsOn\":true,\"parentalControlsPin\":\"1234\",\"supportsModifyingVideoProviderList\":true},"
+            + "\"channel\":[{\"type\":\"channel\",\"channelId\":\"id:ch.1\",\"channelNumber\":\"101\",\"name\":\"News 24\",\"isFavorite\":true},"
+            + "{\"type\":\"channel\",\"channelId\":\"id:ch.2\",\"channelNumber\":\"102\",\"name\":\"Movie Channel\"}]},"
+            + "{\"type\":\"uiDestination\",\"uiDestinationId\":\"id:ud.1\",\"name\":\"Movies on demand\"}";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -237,6 +241,25 @@ public class SettingsFragmentTest {
         ClipboardManager clipboard = (ClipboardManager) settings.requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("a1b2c3", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(settings.getString(R.string.SETTING_WHISPER_BODY_CA_DEVICE_ID), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void videoProvidersAndFavoriteChannelsOpenInTheSettingsFrameWithWhatTheirModelsGive() throws Exception {
+        signIn(true);
+        SettingsFragment settings = openSettings();
+        SettingsActivity activity = (SettingsActivity) settings.requireActivity();
+        row(settings, R.string.VIDEO_PROVIDERS_PREFERENCE_KEY).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView shown = activity.findViewById(R.id.settingsInfoText);
+        waitFor(() -> shown.getText().toString().equals("Movies on demand"));
+        assertEquals(activity.getString(R.string.SETTINGS_VIDEO_PROVIDERS), activity.getTitle());
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(settings, R.string.EDIT_FAVORITE_CHANNELS_PREFERENCE_KEY).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView favorites = activity.findViewById(R.id.settingsInfoText);
+        waitFor(() -> favorites.getText().toString().equals("101 News 24"));
     }
 
     private static void tapAccountButton(SettingsFragment settings) {
