@@ -1,6 +1,7 @@
 package com.torvatro.android.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,6 +19,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.torvatro.android.millicom.R;
 import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.setup.DvrSelectionActivity_;
@@ -37,6 +41,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import dvr.DvrServer;
@@ -50,7 +57,6 @@ public class StreamingFlowTest {
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         mind = MindServer.start(new File("stubs/mind/sample.json"), 0);
         LaunchContext.put("port", String.valueOf(mind.getPort()));
         dvr = DvrServer.start(new File("stubs/mind/sample.json"), 0);
@@ -67,7 +73,7 @@ public class StreamingFlowTest {
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
@@ -137,5 +143,80 @@ public class StreamingFlowTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> dvr.sessions().isEmpty());
         assertTrue(screen.isFinishing());
+    }
+
+    static AlertDialog dialog(FragmentActivity screen, String tag) throws InterruptedException {
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
+    }
+
+    static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void aSessionErrorFromTheDvrShowsItsDialogAndTryAgainOpensThePlayerOnceTheDvrStreamsTheChannel() throws Exception {
+        int port = dvr.getPort();
+        dvr.stop();
+        dvr = DvrServer.start(new File("stubs/mind/no-dvr.json"), port);
+        GuideActivity guide = startAtTheGuide();
+        watch(guide, "id:ch.ch2");
+        AlertDialog dialog = dialog(guide, "sessionFlowErrorDialog");
+        assertTrue(message(dialog).startsWith(guide.getString(R.string.PROBLEM_STREAMING_TRY_AGAIN)));
+
+        dvr.stop();
+        dvr = DvrServer.start(new File("stubs/mind/sample.json"), port);
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertEquals(VideoPlayerActivity.class.getName(), next(guide).getComponent().getClassName());
+    }
+
+    /** The Mind's data with the provider's live-TV configuration of a channel, protected with Widevine. */
+    private void startMindWithProviderStream(String channelId, String url) throws Exception {
+        File data = File.createTempFile("mind", ".json");
+        data.deleteOnExit();
+        String sample = new String(Files.readAllBytes(new File("stubs/mind/sample.json").toPath()), StandardCharsets.UTF_8);
+        Files.write(data.toPath(), sample.replaceFirst("\\[", "[{\"type\": \"ipLinearConfigInstructions\", \"resultToken\": {}, \"ipLinearConfiguration\": "
+                + "[{\"type\": \"ipLinearConfiguration\", \"channelId\": \"" + channelId + "\", \"url\": \"" + url
+                + "\", \"drmServerType\": \"WIDEVINE\", \"drmServerUrl\": \"" + url + "\"}]},").getBytes(StandardCharsets.UTF_8));
+        mind.stop();
+        mind = MindServer.start(data, 0);
+        LaunchContext.put("port", String.valueOf(mind.getPort()));
+    }
+
+    @Test
+    public void aProtectedChannelPlaysOnExoPlayerHandedItsUrlAndTheControlsAnswerItsEvents() throws Exception {
+        String url = "http://127.0.0.1:" + dvr.getPort() + "/live/id:ch.ch3/index.m3u8";
+        startMindWithProviderStream("id:ch.ch3", url);
+        GuideActivity guide = startAtTheGuide();
+        watch(guide, "id:ch.ch3");
+        VideoPlayerActivity screen = Robolectric.buildActivity(VideoPlayerActivity.class, next(guide)).setup().get();
+        Player player = ((PlayerView) ((PlayerFragment) screen.getSupportFragmentManager().findFragmentByTag("PlayerViewFragment")).getPlayerHost()).getPlayer();
+        assertEquals(url, player.getCurrentMediaItem().playbackProperties.uri.toString());
+        assertEquals("Classic Matinee", ((TextView) screen.findViewById(R.id.videoTitle)).getText().toString());
+        // Robolectric has no decoder: the stream stays buffering, as the screen shows.
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.buffering_indicator).getVisibility());
+
+        screen.onPlaybackStarted();
+        screen.onBufferingStop();
+        shadowOf(Looper.getMainLooper()).idle();
+        View playPause = screen.findViewById(R.id.playPauseButton);
+        assertEquals(View.GONE, screen.findViewById(R.id.buffering_indicator).getVisibility());
+        assertEquals(screen.getString(R.string.PAUSE), playPause.getContentDescription());
+        playPause.performClick();
+        assertFalse(player.getPlayWhenReady());
+        assertEquals(screen.getString(R.string.PLAY), playPause.getContentDescription());
+        playPause.performClick();
+        assertTrue(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void aPlayerErrorShowsTheStreamErrorItIsMappedTo() throws Exception {
+        startMindWithProviderStream("id:ch.ch1", "http://127.0.0.1:" + dvr.getPort() + "/live/id:ch.ch1/index.m3u8");
+        GuideActivity guide = startAtTheGuide();
+        watch(guide, "id:ch.ch1");
+        VideoPlayerActivity screen = Robolectric.buildActivity(VideoPlayerActivity.class, next(guide)).setup().get();
+        AlertDialog dialog = dialog(screen, "sessionFlowErrorDialog");
+        assertTrue(message(dialog).endsWith(StreamingErrorMessages.getStreamingErrorMessage(StreamErrorEnum.PLAYER_RECEIVED_HTTP_ERROR, 76)));
     }
 }
