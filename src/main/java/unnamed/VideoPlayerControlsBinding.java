@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.torvatro.android.millicom.R;
-import com.torvatro.android.widget.PlayerInfoPanel;
+import com.torvatro.android.widget.VideoPlayerInfoPanel;
 import com.torvatro.android.widget.TivoImageView;
 import com.torvatro.android.widget.TivoSeekBarWidget;
 import com.torvatro.android.widget.TivoSingleLineFadeSuffixTextView;
@@ -109,7 +109,7 @@ public final class VideoPlayerControlsBinding {
 
   public final ConstraintLayout videoPlayerHardwareControl;
 
-  public final PlayerInfoPanel videoPlayerInfoPanel;
+  public final VideoPlayerInfoPanel videoPlayerInfoPanel;
 
   public final TivoSeekBarWidget videoPlayerSeekBar;
 
@@ -154,7 +154,7 @@ public final class VideoPlayerControlsBinding {
       VideoDebugInfoBinding videoDebugInfo, ImageView videoInfoButton,
       ConstraintLayout videoPlayerControlLayout, ConstraintLayout rootView_,
       ConstraintLayout videoPlayerHardwareControl,
-      PlayerInfoPanel videoPlayerInfoPanel, TivoSeekBarWidget videoPlayerSeekBar,
+      VideoPlayerInfoPanel videoPlayerInfoPanel, TivoSeekBarWidget videoPlayerSeekBar,
       VideoQualityWidget videoQualityWidget, TivoTextView videoStartTime,
       TivoSingleLineFadeSuffixTextView videoSubtitle,
       TivoSingleLineFadeSuffixTextView videoTitle, TivoTextView videoTotalTime,
@@ -458,7 +458,7 @@ public final class VideoPlayerControlsBinding {
 
       // Here too the resource ID name differs from the field name.
       id = R.id.video_player_info_widget;
-      PlayerInfoPanel videoPlayerInfoPanel = (PlayerInfoPanel) rootView.findViewById(id);
+      VideoPlayerInfoPanel videoPlayerInfoPanel = (VideoPlayerInfoPanel) rootView.findViewById(id);
       if (videoPlayerInfoPanel == null) {
         break missingId;
       }
