@@ -19,9 +19,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.StreamingSetupFlowDelegate;
+import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.setup.DvrSelectionActivity_;
 import com.torvatro.android.screens.setup.SignInActivity;
 import com.torvatro.core.util.LaunchContext;
+import com.torvatro.shared.util.CurrentDevice;
+import com.torvatro.uimodels.model.AppModels;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -40,6 +44,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import dvr.DvrServer;
 import mind.MindServer;
 
 /**
@@ -48,6 +53,9 @@ import mind.MindServer;
  * none is named) opens with the extras given as -Dextra.NAME=value. The Mind stand-in serves the
  * data file -Dmind.data (the sample by default) on a free loopback port, which the app's settings
  * get as the launch-context entry "port"; -Dmind.stopped=true leaves that port without a server.
+ * The DVR's transcoder stand-in streams the data file's streamable channels on another free port
+ * (the entry "transcoderPort"); -Dwatch=CHANNEL_ID watches that channel from the guide, as its
+ * play action does.
  * Along the start it does what a user does: on the sign-in screen it signs in with the account of
  * the data file (or -Dmind.user and -Dmind.password), on the DVR choice it chooses the first DVR,
  * and it follows the screens the app opens. It prints
@@ -70,6 +78,9 @@ public class StartApp {
             mind.stop();
         }
         System.out.println("Mind stand-in on port " + mind.getPort() + (Boolean.getBoolean("mind.stopped") ? ", stopped" : " with " + data));
+        DvrServer dvr = DvrServer.start(data, 0);
+        LaunchContext.put("transcoderPort", String.valueOf(dvr.getPort()));
+        System.out.println("DVR stand-in (transcoder) on port " + dvr.getPort());
         String screen = System.getProperty("screen", "");
         if (screen.isEmpty()) {
             screen = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName();
@@ -134,6 +145,9 @@ public class StartApp {
             ((EditText) activity.findViewById(R.id.usernameField)).setText(System.getProperty("mind.user", account.optString("username")));
             ((EditText) activity.findViewById(R.id.passwordField)).setText(System.getProperty("mind.password", account.optString("password")));
             activity.findViewById(R.id.signInButton).performClick();
+        } else if (activity instanceof GuideActivity && System.getProperty("watch") != null && CurrentDevice.hasCurrentDevice()) {
+            AppModels.getCore().getStreamingSessionManager().createChannelSession(System.getProperty("watch"), "", System.getProperty("watch"), "", "",
+                    new StreamingSetupFlowDelegate((GuideActivity) activity));
         } else if (activity instanceof DvrSelectionActivity_) {
             ListView dvrs = activity.findViewById(R.id.listViewDvr);
             for (int i = 0; i < 200 && dvrs.getCount() == 0; i++) {

@@ -41,9 +41,15 @@ public abstract class VideoPlayerBottomControls extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    /** The seek bar scrubs, the volume bar sets the volume; the debug texts and volume bar start hidden. */
+    /**
+     * The seek bar scrubs, the volume bar sets the volume; the debug texts, the volume bar and the
+     * track buttons start hidden.
+     */
     protected void injectDependencies() {
         debugInfoLayout.setVisibility(GONE);
+        closedCaptionButton.setVisibility(GONE);
+        audioDescriptionButton.setVisibility(GONE);
+        subtitlesButton.setVisibility(GONE);
         timePopLayout.setVisibility(GONE);
         volumeSeekBar.setVisibility(GONE);
         seekBarWidget.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

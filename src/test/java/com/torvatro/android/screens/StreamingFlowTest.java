@@ -145,6 +145,20 @@ public class StreamingFlowTest {
         assertTrue(screen.isFinishing());
     }
 
+    @Test
+    public void thePlayerTellsTheMindTheUserIsThereAndAsksStillWatchingAfterTheInactivityTime() throws Exception {
+        GuideActivity guide = startAtTheGuide();
+        watch(guide, "id:ch.ch2");
+        VideoPlayerActivity screen = Robolectric.buildActivity(VideoPlayerActivity.class, next(guide)).setup().get();
+        waitFor(() -> !mind.objects("hlsStreamUserActivitySet").isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(screen.getResources().getInteger(R.integer.STREAMING_INACTIVITY_TIMEOUT_MINUTES)));
+        AlertDialog prompt = dialog(screen, "inactivityDialog");
+        assertEquals(screen.getString(R.string.VIDEO_PLAYER_STILL_WATCHING), message(prompt));
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag("inactivityDialog") == null);
+    }
+
     static AlertDialog dialog(FragmentActivity screen, String tag) throws InterruptedException {
         waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag(tag) != null);
         shadowOf(Looper.getMainLooper()).idle();
