@@ -81,6 +81,10 @@ public class StreamingFlowTest {
 
     /** Signs in as a new user would and chooses the living-room DVR: the guide opens. */
     static GuideActivity startAtTheGuide() throws InterruptedException {
+        return startAtTheGuide(0);
+    }
+
+    static GuideActivity startAtTheGuide(int dvr) throws InterruptedException {
         SignInActivity signIn = Robolectric.setupActivity(SignInActivity.class);
         ((EditText) signIn.findViewById(R.id.usernameField)).setText("viewer");
         ((EditText) signIn.findViewById(R.id.passwordField)).setText("tv-1234");
@@ -88,7 +92,7 @@ public class StreamingFlowTest {
         DvrSelectionActivity_ selection = Robolectric.buildActivity(DvrSelectionActivity_.class, next(signIn)).setup().get();
         ListView list = selection.findViewById(R.id.listViewDvr);
         waitFor(() -> list.getCount() == 2);
-        shadowOf(list).performItemClick(0);
+        shadowOf(list).performItemClick(dvr);
         return Robolectric.buildActivity(GuideActivity.class, shadowOf(selection).getNextStartedActivity()).setup().get();
     }
 
@@ -127,6 +131,23 @@ public class StreamingFlowTest {
         for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(surface.getHolder());
         }
+    }
+
+    @Test
+    public void awayFromHomeTheSessionGoesThroughTheDvrsProxyFromTheMind() throws Exception {
+        File data = File.createTempFile("mind", ".json");
+        data.deleteOnExit();
+        String sample = new String(Files.readAllBytes(new File("stubs/mind/sample.json").toPath()), StandardCharsets.UTF_8);
+        Files.write(data.toPath(), sample.replaceFirst("\\[", "[{\"type\": \"outOfHomeStreamingProxyInfo\", \"bodyId\": \"tsn:7460000000B2\", "
+                + "\"proxyUrl\": \"http://127.0.0.1:" + dvr.getPort() + "\"},").getBytes(StandardCharsets.UTF_8));
+        mind.stop();
+        mind = MindServer.start(data, 0);
+        LaunchContext.put("port", String.valueOf(mind.getPort()));
+        LaunchContext.put("transcoderPort", "1");
+        GuideActivity guide = startAtTheGuide(1);
+        watch(guide, "id:ch.ch3");
+        assertEquals(VideoPlayerActivity.class.getName(), next(guide).getComponent().getClassName());
+        assertEquals(1, dvr.sessions().size());
     }
 
     @Test
