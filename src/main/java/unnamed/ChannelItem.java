@@ -31,10 +31,6 @@ public class ChannelItem {
         return channel.get_name();
     }
 
-    public String getCallSign() {
-        return channel.get_callSign();
-    }
-
     /** The show at the start of the guide's slot; to be announced when the Mind has none. */
     public ContentItem getOfferModel() {
         return new ContentItem(this, guideModel.offerAt(channel), guideModel.getTime());

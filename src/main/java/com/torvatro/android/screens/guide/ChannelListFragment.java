@@ -66,6 +66,23 @@ public class ChannelListFragment extends ListFragment {
         showState();
     }
 
+    /**
+     * What came from the Mind before the list was on screen (the guide refreshes only visible
+     * panes) shows once it is.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        getView().post(new Runnable() {
+            @Override
+            public void run() {
+                if (guideModel != null && isAdded()) {
+                    refreshChannels();
+                }
+            }
+        });
+    }
+
     @Override
     public void onListItemClick(ListView listView, View view, int position, long id) {
         ((GuideActivity) getActivity()).openSchedule(guideModel.getChannel(position), position);
