@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Short messages at the bottom of the screen.
+ * Shows short notes to the user.
  */
 public final class ToastUtils {
 
@@ -15,7 +15,7 @@ public final class ToastUtils {
         Toast.makeText(context, text, duration).show();
     }
 
-    public static void show(Context context, int textResId, int duration) {
-        Toast.makeText(context, textResId, duration).show();
+    public static void show(Context context, int textId, int duration) {
+        Toast.makeText(context, textId, duration).show();
     }
 }
