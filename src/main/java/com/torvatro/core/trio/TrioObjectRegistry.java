@@ -14,7 +14,7 @@ public class TrioObjectRegistry
 		BodyCandyBarControl.class, BodyCandyBarControls.class, BodyConfig.class, BodyList.class,
 		BodyOffer.class, BodyPartnerAccountId.class, BodyPartnerOffer.class, BodyRssFeed.class,
 		BodySearch.class, BodyThumbs.class, BodyWake.class, CallerIdInfo.class, Candidate.class,
-		CandyBarControl.class, Channel.class, ChannelRemove.class, ClipMetadataAdjust.class,
+		CandyBarControl.class, Channel.class, ChannelRemove.class, ChannelTune.class, ClipMetadataAdjust.class,
 		ContentLocator.class, ContentStatus.class, DisplayFormatCycle.class, Download.class,
 		FingerprintingDisplayEvent.class, HduiScreenIdentifier.class, HlsStreamEventRegister.class,
 		HlsStreamTunerTimeoutEvent.class, HlsStreamUserActivitySet.class, HostBodyRemove.class,
@@ -25,7 +25,7 @@ public class TrioObjectRegistry
 		MediaTask.class, MediaTrickplayStatus.class, Message.class, MessageRemove.class,
 		MindLocale.class, Mix.class, NetworkedResourceState.class,
 		NetworkedResourceStateEvent.class, NetworkedResourceStateEventRegister.class,
-		NoReRecord.class, NpvrConfigInstructions.class, NpvrConfigInstructionsGet.class,
+		NoReRecord.class, NpvrConfigInstructions.class, Offer.class, OfferList.class, OfferSearch.class, NpvrConfigInstructionsGet.class,
 		NpvrConfiguration.class, OptStatusGet.class, OptStatusResponse.class,
 		OutOfHomeStreamingProxyInfo.class, PartnerAccountInfo.class, PartnerBody.class,
 		PhoneHomeStatusEvent.class, PredictiveThumbs.class, Recording.class,
@@ -34,7 +34,9 @@ public class TrioObjectRegistry
 		SyncDeltaInternal.class, SyncInternal.class, SystemBackdoorRequest.class, TestNumber.class,
 		Tuner.class, TuningResolutionOnOutput.class, TuningResolverMessage.class,
 		UiDestination.class, UiDestinationList.class, UiDestinationSearch.class,
-		UidDisplayData.class, UserContent.class
+		UidDisplayData.class, UserContent.class,
+		Collection.class, CollectionList.class, CollectionSearch.class, Content.class, ContentList.class,
+		ContentSearch.class, Credit.class, Subscribe.class
 	};
 	private static final Map<String, TrioDescriptor> byName = new ConcurrentHashMap<>();
 	private static final Map<Integer, TrioDescriptor> byNum = new ConcurrentHashMap<>();

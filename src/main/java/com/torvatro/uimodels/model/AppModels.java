@@ -12,6 +12,7 @@ import java.io.InputStream;
 
 import haxe.root.Xml;
 
+import unnamed.ExploreModel;
 import unnamed.GlobalSettingsModel;
 
 /**
@@ -81,6 +82,11 @@ public final class AppModels {
 
     public static GlobalSettingsModel getGlobalSettingsModel() {
         return globalSettingsModel;
+    }
+
+    /** The explore model of a content or collection id, not loaded yet. */
+    public static ExploreModel createExploreModel(String identifier) {
+        return new ExploreModel(identifier, null);
     }
 
     public static DeviceListModel createDeviceListModel() {

@@ -35,16 +35,16 @@ class ContentRefreshTask implements Runnable
             // Phones have separate cast-and-crew and if-you-like-this fragments, while tablets use
             // a single related-lists fragment.
             if (!AndroidDeviceUtils.isTablet(this.action.listener.infoActivity)) {
-                if (this.action.listener.infoActivity.castAndCrewFragment.z1()) {
+                if (this.action.listener.infoActivity.castAndCrewFragment.isAdded()) {
                     this.action.listener.infoActivity.castAndCrewFragment
                             .setCastAndCrew(this.action.listener.infoActivity.exploreModel.getCastAndCrewListModel());
                 }
-                if (this.action.listener.infoActivity.ifYouLikeThisFragment.z1()) {
+                if (this.action.listener.infoActivity.ifYouLikeThisFragment.isAdded()) {
                     this.action.listener.infoActivity.ifYouLikeThisFragment
                             .setIfYouLikeThis(this.action.listener.infoActivity.exploreModel.getIfYouLikeThisListModel());
                 }
             } else {
-                // Tablets always receive the new lists, but refreshLists() runs only when z1()
+                // Tablets always receive the new lists, but refreshLists() runs only when isAdded()
                 // holds. The third argument is true only for series when the atmospheric-poster
                 // flag is set.
                 this.action.listener.infoActivity.relatedListsFragment.setLists(this.action.listener.infoActivity.exploreModel.getCastAndCrewListModel(),
@@ -54,7 +54,7 @@ class ContentRefreshTask implements Runnable
                                                           .getResources()
                                                           .getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER)
                 );
-                if (this.action.listener.infoActivity.relatedListsFragment.z1()) {
+                if (this.action.listener.infoActivity.relatedListsFragment.isAdded()) {
                     this.action.listener.infoActivity.relatedListsFragment.refreshLists();
                 }
             }
@@ -64,7 +64,7 @@ class ContentRefreshTask implements Runnable
                                                   .isMovie(),
                         this.action.listener.infoActivity.contentViewModel.isSeries());
 
-            if (this.action.listener.infoActivity.upcomingFragment.z1()) {
+            if (this.action.listener.infoActivity.upcomingFragment.isAdded()) {
                 this.action.listener.infoActivity.upcomingFragment.refreshUpcoming();
             }
         }

@@ -68,9 +68,9 @@ public class InfoActivity extends ContentScreenActivity implements InfoModelList
         LoadTimeTracker.start("info_screen_loading_time");
         super.startLoading();
         setupActionBar();
-        // M1() can return null, so it is checked before use.
-        if (M1() != null) {
-            M1().v(false);
+        // getSupportActionBar() can return null, so it is checked before use.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         }
     }
 
@@ -115,7 +115,7 @@ public class InfoActivity extends ContentScreenActivity implements InfoModelList
                             exploreModel = infoModel.getExploreModel();
                             contentViewModel = exploreModel.createContentViewModel(ContentDetailLevel.ACTIONS);
                             infoPaneFragment.setExpanded(false);
-                            infoPaneFragment.bindContent(contentViewModel, false, false, false, modelListener);
+                            infoPaneFragment.showContentViewModel(contentViewModel, false, false, false, modelListener);
                         } else {
                             TivoLogger.debug("InfoActivity", " mInfoModel is null or mInfoModel.getExploreModel() is null");
                             onInfoNotAvailable();

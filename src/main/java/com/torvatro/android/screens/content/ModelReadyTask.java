@@ -31,8 +31,8 @@ class ModelReadyTask implements Runnable
             action.listener.infoActivity.setupContentViews();
             action.listener.infoActivity.setupTabs();
             if (AndroidDeviceUtils.isTablet(action.listener.infoActivity)) {
-                AppBarLayout.c params = (AppBarLayout.c) action.listener.infoActivity.appBarContent.getLayoutParams();
-                params.d(1);
+                AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) action.listener.infoActivity.appBarContent.getLayoutParams();
+                params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL);
                 action.listener.infoActivity.appBarContent.setLayoutParams(params);
             }
             // Set only after the one-time setup, so that setup is never repeated while the model

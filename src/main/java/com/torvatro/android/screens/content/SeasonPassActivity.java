@@ -17,8 +17,8 @@ import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.android.widget.TivoImageView;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.shared.common.ModelError;
-import com.torvatro.shared.util.ContentViewModelStore;
 import com.torvatro.shared.util.ImageUrlType;
+import com.torvatro.shared.util.ObjectRegistry;
 import com.torvatro.uimodels.model.AppModels;
 import com.torvatro.uimodels.model.contentmodel.ContentModelListener;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
@@ -116,12 +116,12 @@ public class SeasonPassActivity extends BaseScreenActivity
         // model is built from the explore identifier.
         int objectTempId = getIntent().getIntExtra("ObjectTempId", -1);
         if (objectTempId != -1) {
-            contentModel = ContentViewModelStore.getAndRemoveContentViewModel(objectTempId);
+            contentModel = ObjectRegistry.getAndRemoveContentViewModel(objectTempId);
         } else {
             contentModel = AppModels.createExploreModel(getIntent().getStringExtra("ExploreModelIdentifier")).createContentViewModel(null);
         }
         infoPaneFragment.setExpanded(false);
-        infoPaneFragment.bindContent(contentModel, false, true, isWishlistRecording, modelListener);
+        infoPaneFragment.showContentViewModel(contentModel, false, true, isWishlistRecording, modelListener);
     }
 
     @Override
@@ -171,14 +171,14 @@ public class SeasonPassActivity extends BaseScreenActivity
     {
         contentImage = (TivoImageView) findViewById(R.id.contentImage);
         detailContainer = (RelativeLayout) findViewById(R.id.seasonPassDetailContainer);
-        infoPaneFragment = (InfoPaneFragment) D1().j0(R.id.contentInfoPaneFragment);
+        infoPaneFragment = (InfoPaneFragment) getSupportFragmentManager().findFragmentById(R.id.contentInfoPaneFragment);
         progressBar = (LinearLayout) findViewById(R.id.contentProgressBar);
         errorMessage = (TivoTextView) findViewById(R.id.errorMessageTextView);
-        U1(setupToolbar());
-        if (M1() != null) {
-            M1().v(true);
-            M1().x(true);
-            M1().y(false);
+        setSupportActionBar(setupToolbar());
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
     }
 

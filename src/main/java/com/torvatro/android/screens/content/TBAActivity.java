@@ -13,7 +13,7 @@ import com.torvatro.android.millicom.R;
 import com.torvatro.android.screens.BaseScreenActivity;
 import com.torvatro.android.widget.TivoImageView;
 import com.torvatro.android.widget.TivoTextView;
-import com.torvatro.shared.util.ContentViewModelStore;
+import com.torvatro.shared.util.ObjectRegistry;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.util.AndroidDeviceUtils;
 
@@ -49,7 +49,7 @@ public class TBAActivity extends BaseScreenActivity
         // not bound.
         int objectTempId = getIntent().getIntExtra("ObjectTempId", -1);
         if (objectTempId != -1) {
-            contentModel = ContentViewModelStore.getAndRemoveContentViewModel(objectTempId);
+            contentModel = ObjectRegistry.getAndRemoveContentViewModel(objectTempId);
         }
         // Runs after the model is read, because initViews binds contentModel.
         initViews();
@@ -101,11 +101,11 @@ public class TBAActivity extends BaseScreenActivity
             binder.bindChannelLogo((TivoImageView) findViewById(R.id.channelLogo));
             ContentInfoBinder.bindResolutionIcon((AppCompatImageView) findViewById(R.id.resolutionImageView), contentModel.getChannelVideoFormat());
         }
-        U1(setupToolbar());
-        if (M1() != null) {
-            M1().v(true);
-            M1().x(true);
-            M1().y(false);
+        setSupportActionBar(setupToolbar());
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
     }
 

@@ -1,0 +1,61 @@
+package com.torvatro.core.trio;
+
+/**
+ * Trio struct "collection": a series or a movie with all its contents, as its season pass screen shows
+ * it. 9623 is a number of our own; the fields keep the keys that content gives them.
+ */
+public class Collection extends TrioObject
+{
+	public Collection(haxe.lang.EmptyObject empty)
+	{
+		super(haxe.lang.EmptyObject.EMPTY);
+	}
+	public Collection()
+	{
+		super(haxe.lang.EmptyObject.EMPTY);
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(this, Collection.STRUCT_NUM);
+	}
+	public final Id get_collectionId()
+	{
+		this.mDescriptor.auditGetValue(211, this.mHasCalled.exists(211), this.mFields.exists(211));
+		return ((Id) (this.mFields.get(211)) );
+	}
+	public final String get_title()
+	{
+		this.mDescriptor.auditGetValue(135, this.mHasCalled.exists(135), this.mFields.exists(135));
+		return ((String) (this.mFields.get(135)) );
+	}
+	public final String get_description()
+	{
+		this.mDescriptor.auditGetValue(126, this.mHasCalled.exists(126), this.mFields.exists(126));
+		return ((String) (this.mFields.get(126)) );
+	}
+	public final String get_collectionType()
+	{
+		this.mDescriptor.auditGetValue(9601, this.mHasCalled.exists(9601), this.mFields.exists(9601));
+		return ((String) (this.mFields.get(9601)) );
+	}
+	public final haxe.root.Array<String> get_category()
+	{
+		this.mDescriptor.auditGetValue(9602, this.mHasCalled.exists(9602), this.mFields.exists(9602));
+		return ((haxe.root.Array<String>) (this.mFields.get(9602)) );
+	}
+	public final String get_tvRating()
+	{
+		this.mDescriptor.auditGetValue(9603, this.mHasCalled.exists(9603), this.mFields.exists(9603));
+		return ((String) (this.mFields.get(9603)) );
+	}
+	public final boolean get_isAdult()
+	{
+		this.mDescriptor.auditGetValue(9606, this.mHasCalled.exists(9606), this.mFields.exists(9606));
+		return haxe.lang.Runtime.toBool(this.mFields.get(9606));
+	}
+	public final String get_imageUrl()
+	{
+		this.mDescriptor.auditGetValue(9607, this.mHasCalled.exists(9607), this.mFields.exists(9607));
+		return ((String) (this.mFields.get(9607)) );
+	}
+	public static String STRUCT_NAME = "collection";
+	public static int STRUCT_NUM = 9623;
+	public static boolean initialized = TrioObjectRegistry.register(Collection.STRUCT_NAME, Collection.STRUCT_NUM, Collection.class, "N211collectionId T135title T126description T9601collectionType o9602category T9603tvRating A9606isAdult T9607imageUrl");
+}
