@@ -1,11 +1,24 @@
 package com.torvatro.util;
 
 import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.torvatro.shared.util.CurrentDevice;
 
 /**
  * Device helpers.
  */
 public final class AndroidDeviceUtils {
+
+    /**
+     * How the app runs: beside a DVR of a TiVo household, or standalone, streaming the provider's
+     * channels with no such DVR.
+     */
+    public enum DeviceMode {
+        STANDALONE_MODE,
+        DVR_MODE
+    }
 
     private AndroidDeviceUtils() {
     }
@@ -19,6 +32,22 @@ public final class AndroidDeviceUtils {
      */
     public static boolean isTablet(Context context) {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    public static void hideKeyboard(View view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * Whether the app reaches the current DVR on its home network.
+     */
+    public static boolean isLocalMode() {
+        return CurrentDevice.hasCurrentDevice() && CurrentDevice.get().isLocalMode();
+    }
+
+    public static DeviceMode getDeviceMode() {
+        return CurrentDevice.hasCurrentDevice() && CurrentDevice.get().isTivoHH() ? DeviceMode.DVR_MODE : DeviceMode.STANDALONE_MODE;
     }
 
     /** The height of the system's status bar, 0 where the system has none. */

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.torvatro.core.trio.mindrpc.MindRpcContext;
 import com.torvatro.core.trio.mindrpc.MindRpcContextConfigImpl;
+import com.torvatro.uimodels.model.channel.ChannelItemModel;
 import com.torvatro.uimodels.model.setup.SignInManager;
 
 import java.io.ByteArrayOutputStream;
@@ -87,6 +88,10 @@ public final class AppModels {
     /** The explore model of a content or collection id, not loaded yet. */
     public static ExploreModel createExploreModel(String identifier) {
         return new ExploreModel(identifier, null);
+    }
+
+    public static ChannelItemModel createChannelItemModel(String channelId) {
+        return new ChannelItemModel(channelId);
     }
 
     public static DeviceListModel createDeviceListModel() {

@@ -12,10 +12,8 @@ import com.torvatro.android.widget.TivoImageView;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.shared.util.ImageUrlType;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
+import com.torvatro.util.TivoDateUtils;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /**
  * Writes a content view model into the views that show a content's header and airing: its
@@ -46,7 +44,7 @@ public class ContentInfoBinder {
     public void bindAiringInfo(TivoTextView airingInfo, LinearLayout airingInfoLayout) {
         boolean hasAiring = model.getStartTime() > 0;
         airingInfoLayout.setVisibility(hasAiring ? View.VISIBLE : View.GONE);
-        airingInfo.setText(hasAiring ? new SimpleDateFormat("EEE MM/dd h:mm a", Locale.getDefault()).format(new Date(model.getStartTime()))
+        airingInfo.setText(hasAiring ? TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_MM_DD_TIME, model.getStartTime())
                 + "  " + model.getChannelName() : null);
     }
 

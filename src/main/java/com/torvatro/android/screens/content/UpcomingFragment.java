@@ -2,13 +2,11 @@ package com.torvatro.android.screens.content;
 
 import com.torvatro.android.millicom.R;
 import com.torvatro.core.trio.Offer;
+import com.torvatro.util.TivoDateUtils;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The upcoming tab: the content's next airings, each with its time, and the episode title for a
@@ -33,10 +31,9 @@ public class UpcomingFragment extends ContentListFragment {
 
     @Override
     List<String> rows() {
-        SimpleDateFormat format = new SimpleDateFormat("EEE MM/dd h:mm a", Locale.getDefault());
         List<String> rows = new ArrayList<>();
         for (Offer offer : upcoming) {
-            String time = format.format(new Date((long) offer.get_startTime().getTime()));
+            String time = TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_MM_DD_TIME, offer.get_startTime().getTime());
             String name = isSeries ? offer.hasSubtitle() ? offer.get_subtitle() : null : isMovie ? null : offer.get_title();
             rows.add(name == null ? time : time + "  " + name);
         }
