@@ -1,12 +1,13 @@
 package com.torvatro.android.screens.vodbrowse;
 
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.torvatro.android.millicom.R;
 
@@ -25,18 +26,18 @@ public final class VodBrowseMainFragment_ extends VodBrowseMainFragment
 	private final ViewInjector viewInjector = new ViewInjector();
 
 	@Override
-	public void a(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// The previous current injector is restored once the superclass call returns.
 		ViewInjector previous = ViewInjector.replaceCurrent(viewInjector);
 		initInjector(savedInstanceState);
-		super.a(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		ViewInjector.replaceCurrent(previous);
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// The layout is inflated only if the superclass supplied no view.
-		rootView = super.a(inflater, container, savedInstanceState);
+		rootView = super.onCreateView(inflater, container, savedInstanceState);
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.vod_browse_main_fragment, container, false);
 		}
@@ -44,20 +45,20 @@ public final class VodBrowseMainFragment_ extends VodBrowseMainFragment
 	}
 
 	@Override
-	public void a(View view, Bundle savedInstanceState) {
-		super.a(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		viewInjector.notifyInjected((ViewFinder) this);
 	}
 
 	@Override
 	public <T extends View>T findView(int id) {
-		// Returns null before a view exists or after m() clears rootView.
+		// Returns null before a view exists or after onDestroyView() clears rootView.
 		return (rootView==null)? null: (T)rootView.findViewById(id);
 	}
 
 	@Override
-	public void m() {
-		super.m();
+	public void onDestroyView() {
+		super.onDestroyView();
 		// Clearing these references releases the old hierarchy; the fields stay null until the
 		// next injection.
 		rootView = null;
