@@ -1,0 +1,161 @@
+package com.torvatro.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.setup.SignInActivity;
+import com.torvatro.core.util.LaunchContext;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import mind.MindServer;
+
+/**
+ * The app's start, with Robolectric as its host: the Application comes from the manifest, and the
+ * screen named by -Dscreen (a manifest activity, by simple or full class name; the launcher when
+ * none is named) opens with the extras given as -Dextra.NAME=value. The Mind stand-in serves the
+ * data file -Dmind.data (the sample by default) on a free loopback port, which the app's settings
+ * get as the launch-context entry "port"; -Dmind.stopped=true leaves that port without a server.
+ * On the sign-in screen the start signs in as a user would, with the account of the data file
+ * (or -Dmind.user and -Dmind.password), and follows the screens the app opens after it. It prints
+ * the texts the last screen shows (and the address a web view was asked to load) and writes a
+ * picture of it to target/SCREEN.png.
+ * <p>
+ * mvn -q test -Dtest=StartApp
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File data = new File(System.getProperty("mind.data", "stubs/mind/sample.json"));
+        MindServer mind = MindServer.start(data, 0);
+        LaunchContext.put("port", String.valueOf(mind.getPort()));
+        if (Boolean.getBoolean("mind.stopped")) {
+            mind.stop();
+        }
+        System.out.println("Mind stand-in on port " + mind.getPort() + (Boolean.getBoolean("mind.stopped") ? ", stopped" : " with " + data));
+        String screen = System.getProperty("screen", "");
+        if (screen.isEmpty()) {
+            screen = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName();
+        }
+        String activityName = null;
+        StringBuilder screens = new StringBuilder();
+        for (ActivityInfo info : context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            screens.append("\n  ").append(info.name);
+            if (info.name.equals(screen) || info.name.endsWith("." + screen)) {
+                activityName = info.name;
+            }
+        }
+        if (activityName == null) {
+            throw new IllegalArgumentException("Name a screen with -Dscreen=NAME; the manifest has:" + screens);
+        }
+        Intent intent = new Intent().setClassName(context, activityName);
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("extra.")) {
+                intent.putExtra(name.substring("extra.".length()), System.getProperty(name));
+            }
+        }
+        Activity activity = open(intent);
+        if (activity instanceof SignInActivity) {
+            JSONObject account = account(data);
+            ((EditText) activity.findViewById(R.id.usernameField)).setText(System.getProperty("mind.user", account.optString("username")));
+            ((EditText) activity.findViewById(R.id.passwordField)).setText(System.getProperty("mind.password", account.optString("password")));
+            activity.findViewById(R.id.signInButton).performClick();
+        }
+        for (Intent next = awaitNext(activity); next != null; next = awaitNext(activity)) {
+            activity = open(next);
+        }
+
+        View decor = activity.getWindow().getDecorView();
+        printTexts(decor);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            printTexts(dialog.getWindow().getDecorView());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File png = new File("target", activity.getClass().getSimpleName() + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Picture: " + png.getAbsolutePath());
+    }
+
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The screen that activity opens within two seconds, or null when it opens none. */
+    private static Intent awaitNext(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    private static JSONObject account(File data) throws Exception {
+        JSONArray objects = new JSONArray(new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
+        for (int i = 0; i < objects.length(); i++) {
+            if ("account".equals(objects.getJSONObject(i).optString("type"))) {
+                return objects.getJSONObject(i);
+            }
+        }
+        return new JSONObject();
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(((TextView) view).getText());
+        } else if (view instanceof WebView) {
+            System.out.println("[web page] " + shadowOf((WebView) view).getLastLoadedUrl());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
