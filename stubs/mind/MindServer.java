@@ -48,7 +48,8 @@ import java.util.regex.Pattern;
  * </ul>
  * A stored object matches when, for each field of the request's struct that the request sets and
  * that objects of the type carry, its value is equal (one of a list, or in a list); minX and maxX
- * bound the field X; the body id "-" stands for any; offset and count page the result. A request
+ * bound the field X; the body id "-" stands for any; a keyword matches the objects whose title
+ * holds it, whatever the case; offset and count page the result. A request
  * whose struct isn't registered is answered with routeNotFound.
  */
 public final class MindServer {
@@ -212,6 +213,14 @@ public final class MindServer {
             String name = field.name;
             Object wanted = request.opt(name);
             if (wanted == null || "-".equals(wanted)) {
+                continue;
+            }
+            if (name.equals("keyword")) {
+                for (int i = found.size() - 1; i >= 0; i--) {
+                    if (!found.get(i).optString("title").toLowerCase(Locale.ROOT).contains(String.valueOf(wanted).toLowerCase(Locale.ROOT))) {
+                        found.remove(i);
+                    }
+                }
                 continue;
             }
             String bound = name.length() > 3 ? Character.toLowerCase(name.charAt(3)) + name.substring(4) : "";

@@ -1,8 +1,9 @@
 package com.torvatro.core.trio;
 
 /**
- * Trio struct "recording". None of its fields is read yet. 9017 is a number of our own: the schema's
- * is not known.
+ * Trio struct "recording": a show that a DVR (bodyId) recorded, from its start time. 9017 is a
+ * number of our own: the schema's is not known; the fields keep the keys that the first commit's
+ * structs give them.
  */
 public class Recording extends TrioObject
 {
@@ -15,7 +16,17 @@ public class Recording extends TrioObject
 		super(haxe.lang.EmptyObject.EMPTY);
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(this, Recording.STRUCT_NUM);
 	}
+	public final String get_title()
+	{
+		this.mDescriptor.auditGetValue(135, this.mHasCalled.exists(135), this.mFields.exists(135));
+		return ((String) (this.mFields.get(135)) );
+	}
+	public final haxe.root.Date get_startTime()
+	{
+		this.mDescriptor.auditGetValue(221, this.mHasCalled.exists(221), this.mFields.exists(221));
+		return ((haxe.root.Date) (this.mFields.get(221)) );
+	}
 	public static String STRUCT_NAME = "recording";
 	public static int STRUCT_NUM = 9017;
-	public static boolean initialized = TrioObjectRegistry.register(Recording.STRUCT_NAME, Recording.STRUCT_NUM, Recording.class, "");
+	public static boolean initialized = TrioObjectRegistry.register(Recording.STRUCT_NAME, Recording.STRUCT_NUM, Recording.class, "N191recordingId .54bodyId L22contentId T135title T5state F221startTime");
 }

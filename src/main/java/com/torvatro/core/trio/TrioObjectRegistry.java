@@ -34,7 +34,8 @@ public class TrioObjectRegistry
 		SyncDeltaInternal.class, SyncInternal.class, SystemBackdoorRequest.class, TestNumber.class,
 		Tuner.class, TuningResolutionOnOutput.class, TuningResolverMessage.class,
 		UiDestination.class, UiDestinationList.class, UiDestinationSearch.class,
-		UidDisplayData.class, UserContent.class
+		UidDisplayData.class, UserContent.class,
+		Content.class, ContentList.class, ContentSearch.class, RecordingList.class, RecordingSearch.class
 	};
 	private static final Map<String, TrioDescriptor> byName = new ConcurrentHashMap<>();
 	private static final Map<Integer, TrioDescriptor> byNum = new ConcurrentHashMap<>();

@@ -1,8 +1,8 @@
 package com.torvatro.core.trio;
 
 /**
- * Trio struct "uiDestination". None of its fields is read yet. 9023 is a number of our own: the schema's
- * is not known.
+ * Trio struct "uiDestination": a category of the provider's on-demand catalogue. 9023 is a number
+ * of our own: the schema's is not known; the fields keep the keys of uiDestinationSearch's.
  */
 public class UiDestination extends TrioObject
 {
@@ -15,7 +15,12 @@ public class UiDestination extends TrioObject
 		super(haxe.lang.EmptyObject.EMPTY);
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(this, UiDestination.STRUCT_NUM);
 	}
+	public final String get_name()
+	{
+		this.mDescriptor.auditGetValue(170, this.mHasCalled.exists(170), this.mFields.exists(170));
+		return ((String) (this.mFields.get(170)) );
+	}
 	public static String STRUCT_NAME = "uiDestination";
 	public static int STRUCT_NUM = 9023;
-	public static boolean initialized = TrioObjectRegistry.register(UiDestination.STRUCT_NAME, UiDestination.STRUCT_NUM, UiDestination.class, "");
+	public static boolean initialized = TrioObjectRegistry.register(UiDestination.STRUCT_NAME, UiDestination.STRUCT_NUM, UiDestination.class, "L889uiDestinationId T170name");
 }
