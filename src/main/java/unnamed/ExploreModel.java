@@ -197,40 +197,40 @@ public class ExploreModel {
     }
 
     public String getDescription() {
-        return content != null ? content.get_description() : collection.get_description();
+        return content != null ? content.getDescriptionOrDefault(null) : collection.getDescriptionOrDefault(null);
     }
 
     public String getTvRating() {
-        return content != null ? content.get_tvRating() : collection.get_tvRating();
+        return content != null ? content.getTvRatingOrDefault(null) : collection.getTvRatingOrDefault(null);
     }
 
     public String getImageUrl() {
-        return content != null ? content.get_imageUrl() : collection.get_imageUrl();
+        return content != null ? content.getImageUrlOrDefault(null) : collection.getImageUrlOrDefault(null);
     }
 
     public boolean isAdult() {
-        return content != null ? content.get_isAdult() : collection.get_isAdult();
+        return content != null ? content.getIsAdultOrDefault(false) : collection.getIsAdultOrDefault(false);
     }
 
     public String getCollectionId() {
-        Id id = content != null ? content.get_collectionId() : collection.get_collectionId();
+        Id id = content != null ? content.getCollectionIdOrDefault(null) : collection.get_collectionId();
         return id == null ? null : id.toString();
     }
 
     public List<String> getCategories() {
-        return list(content != null ? content.get_category() : collection.get_category());
+        return list(content != null ? content.getCategoryOrDefault(null) : collection.getCategoryOrDefault(null));
     }
 
     public boolean isSeries() {
-        return "series".equals(content != null ? content.get_collectionType() : collection.get_collectionType());
+        return "series".equals(content != null ? content.getCollectionTypeOrDefault(null) : collection.getCollectionTypeOrDefault(null));
     }
 
     public boolean isMovie() {
-        return "movie".equals(content != null ? content.get_collectionType() : collection.get_collectionType());
+        return "movie".equals(content != null ? content.getCollectionTypeOrDefault(null) : collection.getCollectionTypeOrDefault(null));
     }
 
     public List<Credit> getCastAndCrewListModel() {
-        return content == null ? Collections.<Credit>emptyList() : list(content.get_credit());
+        return content == null || !content.hasCredit() ? Collections.<Credit>emptyList() : list(content.get_credit());
     }
 
     public List<Collection> getIfYouLikeThisListModel() {

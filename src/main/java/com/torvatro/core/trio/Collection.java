@@ -25,35 +25,35 @@ public class Collection extends TrioObject
 		this.mDescriptor.auditGetValue(135, this.mHasCalled.exists(135), this.mFields.exists(135));
 		return ((String) (this.mFields.get(135)) );
 	}
-	public final String get_description()
+	public final String getDescriptionOrDefault(String defaultValue)
 	{
-		this.mDescriptor.auditGetValue(126, this.mHasCalled.exists(126), this.mFields.exists(126));
-		return ((String) (this.mFields.get(126)) );
+		Object value = this.mFields.get(126);
+		return value == null ? defaultValue : (String) value;
 	}
-	public final String get_collectionType()
+	public final String getCollectionTypeOrDefault(String defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9601, this.mHasCalled.exists(9601), this.mFields.exists(9601));
-		return ((String) (this.mFields.get(9601)) );
+		Object value = this.mFields.get(9601);
+		return value == null ? defaultValue : (String) value;
 	}
-	public final haxe.root.Array<String> get_category()
+	public final haxe.root.Array<String> getCategoryOrDefault(haxe.root.Array<String> defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9602, this.mHasCalled.exists(9602), this.mFields.exists(9602));
-		return ((haxe.root.Array<String>) (this.mFields.get(9602)) );
+		Object value = this.mFields.get(9602);
+		return value == null ? defaultValue : (haxe.root.Array<String>) value;
 	}
-	public final String get_tvRating()
+	public final String getTvRatingOrDefault(String defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9603, this.mHasCalled.exists(9603), this.mFields.exists(9603));
-		return ((String) (this.mFields.get(9603)) );
+		Object value = this.mFields.get(9603);
+		return value == null ? defaultValue : (String) value;
 	}
-	public final boolean get_isAdult()
+	public final boolean getIsAdultOrDefault(boolean defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9606, this.mHasCalled.exists(9606), this.mFields.exists(9606));
-		return haxe.lang.Runtime.toBool(this.mFields.get(9606));
+		Object value = this.mFields.get(9606);
+		return value == null ? defaultValue : haxe.lang.Runtime.toBool(value);
 	}
-	public final String get_imageUrl()
+	public final String getImageUrlOrDefault(String defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9607, this.mHasCalled.exists(9607), this.mFields.exists(9607));
-		return ((String) (this.mFields.get(9607)) );
+		Object value = this.mFields.get(9607);
+		return value == null ? defaultValue : (String) value;
 	}
 	public static String STRUCT_NAME = "collection";
 	public static int STRUCT_NUM = 9623;

@@ -2,7 +2,7 @@ package com.torvatro.core.trio;
 
 /**
  * Trio struct "content": one show, episode or movie, with what its details screen shows: its titles,
- * description, rating, categories, cast and crew and image. 9620 and the field keys from 9601 on are
+ * description, rating, categories, cast and crew and image. 9433 and the field keys from 9601 on are
  * numbers of our own; the other fields keep the keys that the first commit's structs give them.
  */
 public class Content extends TrioObject
@@ -21,65 +21,70 @@ public class Content extends TrioObject
 		this.mDescriptor.auditGetValue(22, this.mHasCalled.exists(22), this.mFields.exists(22));
 		return ((Id) (this.mFields.get(22)) );
 	}
-	public final Id get_collectionId()
+	public final Id getCollectionIdOrDefault(Id defaultValue)
 	{
-		this.mDescriptor.auditGetValue(211, this.mHasCalled.exists(211), this.mFields.exists(211));
-		return ((Id) (this.mFields.get(211)) );
+		Object value = this.mFields.get(211);
+		return value == null ? defaultValue : (Id) value;
 	}
 	public final String get_title()
 	{
 		this.mDescriptor.auditGetValue(135, this.mHasCalled.exists(135), this.mFields.exists(135));
 		return ((String) (this.mFields.get(135)) );
 	}
-	public final String get_subtitle()
+	public final String getSubtitleOrDefault(String defaultValue)
 	{
-		this.mDescriptor.auditGetValue(134, this.mHasCalled.exists(134), this.mFields.exists(134));
-		return ((String) (this.mFields.get(134)) );
+		Object value = this.mFields.get(134);
+		return value == null ? defaultValue : (String) value;
 	}
-	public final String get_description()
+	public final String getDescriptionOrDefault(String defaultValue)
 	{
-		this.mDescriptor.auditGetValue(126, this.mHasCalled.exists(126), this.mFields.exists(126));
-		return ((String) (this.mFields.get(126)) );
+		Object value = this.mFields.get(126);
+		return value == null ? defaultValue : (String) value;
 	}
-	public final String get_collectionType()
+	public final String getCollectionTypeOrDefault(String defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9601, this.mHasCalled.exists(9601), this.mFields.exists(9601));
-		return ((String) (this.mFields.get(9601)) );
+		Object value = this.mFields.get(9601);
+		return value == null ? defaultValue : (String) value;
 	}
-	public final haxe.root.Array<String> get_category()
+	public final haxe.root.Array<String> getCategoryOrDefault(haxe.root.Array<String> defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9602, this.mHasCalled.exists(9602), this.mFields.exists(9602));
-		return ((haxe.root.Array<String>) (this.mFields.get(9602)) );
+		Object value = this.mFields.get(9602);
+		return value == null ? defaultValue : (haxe.root.Array<String>) value;
 	}
-	public final String get_tvRating()
+	public final String getTvRatingOrDefault(String defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9603, this.mHasCalled.exists(9603), this.mFields.exists(9603));
-		return ((String) (this.mFields.get(9603)) );
+		Object value = this.mFields.get(9603);
+		return value == null ? defaultValue : (String) value;
 	}
-	public final int get_starRating()
+	public final int getStarRatingOrDefault(int defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9604, this.mHasCalled.exists(9604), this.mFields.exists(9604));
-		return haxe.lang.Runtime.toInt(this.mFields.get(9604));
+		Object value = this.mFields.get(9604);
+		return value == null ? defaultValue : haxe.lang.Runtime.toInt(value);
 	}
-	public final haxe.root.Date get_originalAirdate()
+	public final haxe.root.Date getOriginalAirdateOrDefault(haxe.root.Date defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9605, this.mHasCalled.exists(9605), this.mFields.exists(9605));
-		return ((haxe.root.Date) (this.mFields.get(9605)) );
+		Object value = this.mFields.get(9605);
+		return value == null ? defaultValue : (haxe.root.Date) value;
 	}
-	public final int get_duration()
+	public final int getDurationOrDefault(int defaultValue)
 	{
-		this.mDescriptor.auditGetValue(25, this.mHasCalled.exists(25), this.mFields.exists(25));
-		return haxe.lang.Runtime.toInt(this.mFields.get(25));
+		Object value = this.mFields.get(25);
+		return value == null ? defaultValue : haxe.lang.Runtime.toInt(value);
 	}
-	public final boolean get_isAdult()
+	public final boolean getIsAdultOrDefault(boolean defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9606, this.mHasCalled.exists(9606), this.mFields.exists(9606));
-		return haxe.lang.Runtime.toBool(this.mFields.get(9606));
+		Object value = this.mFields.get(9606);
+		return value == null ? defaultValue : haxe.lang.Runtime.toBool(value);
 	}
-	public final String get_imageUrl()
+	public final String getImageUrlOrDefault(String defaultValue)
 	{
-		this.mDescriptor.auditGetValue(9607, this.mHasCalled.exists(9607), this.mFields.exists(9607));
-		return ((String) (this.mFields.get(9607)) );
+		Object value = this.mFields.get(9607);
+		return value == null ? defaultValue : (String) value;
+	}
+	public final boolean hasCredit()
+	{
+		this.mHasCalled.set(9608, true);
+		return this.mFields.get(9608) != null;
 	}
 	public final haxe.root.Array<Credit> get_credit()
 	{
@@ -87,6 +92,6 @@ public class Content extends TrioObject
 		return ((haxe.root.Array<Credit>) (this.mFields.get(9608)) );
 	}
 	public static String STRUCT_NAME = "content";
-	public static int STRUCT_NUM = 9620;
+	public static int STRUCT_NUM = 9433;
 	public static boolean initialized = TrioObjectRegistry.register(Content.STRUCT_NAME, Content.STRUCT_NUM, Content.class, "N22contentId L211collectionId T135title T134subtitle T126description T9601collectionType o9602category T9603tvRating P9604starRating F9605originalAirdate P25duration A9606isAdult T9607imageUrl p9608credit");
 }

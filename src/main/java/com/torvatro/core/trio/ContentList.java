@@ -1,7 +1,7 @@
 package com.torvatro.core.trio;
 
 /**
- * Trio struct "contentList": the answer to a contentSearch. 9622 and 9628 are numbers of our own.
+ * Trio struct "contentList": the answer to a contentSearch. 9436 and 9437 are numbers of our own.
  */
 public class ContentList extends TrioObject
 {
@@ -16,10 +16,10 @@ public class ContentList extends TrioObject
 	}
 	public final haxe.root.Array<Content> get_content()
 	{
-		this.mDescriptor.auditGetValue(9628, this.mHasCalled.exists(9628), this.mFields.exists(9628));
-		return ((haxe.root.Array<Content>) (this.mFields.get(9628)) );
+		this.mDescriptor.auditGetValue(9437, this.mHasCalled.exists(9437), this.mFields.exists(9437));
+		return ((haxe.root.Array<Content>) (this.mFields.get(9437)) );
 	}
 	public static String STRUCT_NAME = "contentList";
-	public static int STRUCT_NUM = 9622;
-	public static boolean initialized = TrioObjectRegistry.register(ContentList.STRUCT_NAME, ContentList.STRUCT_NUM, ContentList.class, "p9628content");
+	public static int STRUCT_NUM = 9436;
+	public static boolean initialized = TrioObjectRegistry.register(ContentList.STRUCT_NAME, ContentList.STRUCT_NUM, ContentList.class, "p9437content");
 }

@@ -1,8 +1,8 @@
 package com.torvatro.core.trio;
 
 /**
- * Trio struct "contentSearch": the contents with a content id; answered with a contentList. 9621 is a
- * number of our own.
+ * Trio struct "contentSearch": the contents with a content id, or whose title holds the keyword;
+ * answered with a contentList. 9434 and 9435 are numbers of our own.
  */
 public class ContentSearch extends TrioObject
 {
@@ -21,7 +21,13 @@ public class ContentSearch extends TrioObject
 		this.mFields.set(22, value);
 		return value;
 	}
+	public final String set_keyword(String value)
+	{
+		this.mDescriptor.auditSetValue(9435, value);
+		this.mFields.set(9435, value);
+		return value;
+	}
 	public static String STRUCT_NAME = "contentSearch";
-	public static int STRUCT_NUM = 9621;
-	public static boolean initialized = TrioObjectRegistry.register(ContentSearch.STRUCT_NAME, ContentSearch.STRUCT_NUM, ContentSearch.class, "N22contentId");
+	public static int STRUCT_NUM = 9434;
+	public static boolean initialized = TrioObjectRegistry.register(ContentSearch.STRUCT_NAME, ContentSearch.STRUCT_NUM, ContentSearch.class, "N22contentId T9435keyword");
 }

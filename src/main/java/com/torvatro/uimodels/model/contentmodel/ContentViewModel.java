@@ -166,7 +166,7 @@ public class ContentViewModel {
 
     /** The episode title, or null. */
     public String getSubtitle() {
-        return content() != null ? content().get_subtitle() : subtitle;
+        return content() != null ? content().getSubtitleOrDefault(null) : subtitle;
     }
 
     public String getDescription() {
@@ -184,17 +184,18 @@ public class ContentViewModel {
 
     /** A movie's rating out of 5 stars, or 0. */
     public int getStarRating() {
-        return content() != null && exploreModel.isMovie() ? content().get_starRating() : 0;
+        return content() != null && exploreModel.isMovie() ? content().getStarRatingOrDefault(0) : 0;
     }
 
     /** In seconds: the airing's, else the content's, else 0. */
     public long getDuration() {
-        return endTime > startTime ? (endTime - startTime) / 1000 : content() != null ? content().get_duration() : 0;
+        return endTime > startTime ? (endTime - startTime) / 1000 : content() != null ? content().getDurationOrDefault(0) : 0;
     }
 
     /** When the content first aired, in ms; 0 when not known. */
     public long getOriginalAirDate() {
-        return content() != null && content().get_originalAirdate() != null ? (long) content().get_originalAirdate().getTime() : 0;
+        haxe.root.Date airdate = content() != null ? content().getOriginalAirdateOrDefault(null) : null;
+        return airdate == null ? 0 : (long) airdate.getTime();
     }
 
     public String getChannelName() {
