@@ -106,8 +106,6 @@ public class ExploreModel {
     /** Loads the model anew from the Mind, as after a change. */
     public void reload(LoadListener listener) {
         loaded = false;
-        content = null;
-        collection = null;
         load(listener);
     }
 

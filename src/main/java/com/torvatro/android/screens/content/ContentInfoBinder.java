@@ -14,7 +14,6 @@ import com.torvatro.shared.util.ImageUrlType;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.util.TivoDateUtils;
 
-
 /**
  * Writes a content view model into the views that show a content's header and airing: its
  * title and image, its airing time and channel, the channel's logo and its picture's resolution.

@@ -19,7 +19,7 @@ public class RelatedListsFragment extends ContentListFragment {
 
     /**
      * @param atmosphericPosters whether the shows' posters are their wide images; the list shows
-     *                           their titles, which that leaves as they are
+     *                           titles only, so this doesn't change it
      */
     public void setLists(List<Credit> castAndCrew, List<Collection> ifYouLikeThis, boolean atmosphericPosters) {
         this.castAndCrew = castAndCrew;

@@ -121,27 +121,31 @@ public class ContentViewModel {
         AppModels.getMindRpcContext().request(subscribe, new MindRpcContext.ResponseListener() {
             @Override
             public void onResponse(TrioObject response) {
-                hasSeasonPass = true;
-                exploreModel.reload(new ExploreModel.LoadListener() {
-                    @Override
-                    public void onLoaded() {
-                        post(() -> listener.onModelChanged());
-                    }
-
-                    @Override
-                    public void onNotFound() {
-                        post(() -> listener.onContentDeleted());
-                    }
-
-                    @Override
-                    public void onError() {
-                        post(() -> listener.onModelError(new ActionsModelError(ActionsErrorType.QUERY_ERROR)));
-                    }
-                });
+                UiThreadPoster.post("ContentViewModel", ContentViewModel.this::reloadAfterSeasonPass, 0L);
             }
 
             @Override
             public void onError(ContextMiddlemindErrorEnum error, String message) {
+                post(() -> listener.onModelError(new ActionsModelError(ActionsErrorType.QUERY_ERROR)));
+            }
+        });
+    }
+
+    private void reloadAfterSeasonPass() {
+        hasSeasonPass = true;
+        exploreModel.reload(new ExploreModel.LoadListener() {
+            @Override
+            public void onLoaded() {
+                post(() -> listener.onModelChanged());
+            }
+
+            @Override
+            public void onNotFound() {
+                post(() -> listener.onContentDeleted());
+            }
+
+            @Override
+            public void onError() {
                 post(() -> listener.onModelError(new ActionsModelError(ActionsErrorType.QUERY_ERROR)));
             }
         });
