@@ -4,10 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * The name of the source that a content plays from, on the poster's drop-down.
+ * The title of what plays.
  */
 public class PlaySourceWidget extends TivoTextView {
-
     public PlaySourceWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
