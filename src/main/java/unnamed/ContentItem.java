@@ -53,8 +53,7 @@ public class ContentItem {
 
     public ContentViewModel createContentViewModel() {
         long end = offer == null ? slotTime + GuideModel.SLOT_MS : getStartTime() + offer.get_duration() * 1000L;
-        return new ContentViewModel(getTitle(), getSubtitle(), channel.getNumber() + " " + channel.getName(),
-                channel.getChannel().getVideoFormatOrDefault(null), getStartTime(), end,
+        return new ContentViewModel(getTitle(), getSubtitle(), channel.getChannel(), getStartTime(), end,
                 offer == null ? null : offer.get_contentId().toString(), offer == null ? null : offer.get_offerId().toString());
     }
 }

@@ -1,5 +1,6 @@
 package com.torvatro.uimodels.model.contentmodel;
 
+import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.Content;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Subscribe;
@@ -27,8 +28,7 @@ public class ContentViewModel {
 
     private final String title;
     private final String subtitle;
-    private final String channelName;
-    private final String channelVideoFormat;
+    private final Channel channel;
     private final long startTime;
     private final long endTime;
     private final String contentId;
@@ -38,12 +38,11 @@ public class ContentViewModel {
     private ContentModelListener listener;
     private boolean hasSeasonPass;
 
-    public ContentViewModel(String title, String subtitle, String channelName, String channelVideoFormat, long startTime,
-            long endTime, String contentId, String offerId) {
+    public ContentViewModel(String title, String subtitle, Channel channel, long startTime, long endTime, String contentId,
+            String offerId) {
         this.title = title;
         this.subtitle = subtitle;
-        this.channelName = channelName;
-        this.channelVideoFormat = channelVideoFormat;
+        this.channel = channel;
         this.startTime = startTime;
         this.endTime = endTime;
         this.contentId = contentId;
@@ -59,8 +58,7 @@ public class ContentViewModel {
     public ContentViewModel(ExploreModel exploreModel, ContentDetailLevel level, ContentViewModel airing) {
         this.title = airing == null ? null : airing.title;
         this.subtitle = airing == null ? null : airing.subtitle;
-        this.channelName = airing == null ? null : airing.channelName;
-        this.channelVideoFormat = airing == null ? null : airing.channelVideoFormat;
+        this.channel = airing == null ? null : airing.channel;
         this.startTime = airing == null ? 0 : airing.startTime;
         this.endTime = airing == null ? 0 : airing.endTime;
         this.contentId = airing == null ? null : airing.contentId;
@@ -202,13 +200,25 @@ public class ContentViewModel {
         return airdate == null ? 0 : (long) airdate.getTime();
     }
 
+    /** The airing's channel number and name; null when the model shows no airing. */
     public String getChannelName() {
-        return channelName;
+        return channel == null ? null : channel.get_channelNumber() + " " + channel.get_name();
     }
 
     /** "HD" or "SD", the picture of the airing's channel; null when not known. */
     public String getChannelVideoFormat() {
-        return channelVideoFormat;
+        return channel == null ? null : channel.getVideoFormatOrDefault(null);
+    }
+
+    /** The airing's channel, or null. */
+    public Channel getChannel() {
+        return channel;
+    }
+
+    /** Whether the show is on now on a channel that streams to the app. */
+    public boolean canPlay() {
+        long now = System.currentTimeMillis();
+        return channel != null && channel.getIsStreamableOrDefault(false) && startTime <= now && now < endTime;
     }
 
     /** 0 when the model shows no airing. */

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.torvatro.android.millicom.R;
 import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.setup.SignInActivity;
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.core.util.LaunchContext;
 
 import org.json.JSONObject;
@@ -36,6 +37,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
+import dvr.DvrServer;
 import mind.MindServer;
 
 /**
@@ -50,11 +52,14 @@ public class ContentScreensTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private MindServer server;
+    private DvrServer dvr;
 
     @After
     public void tearDown() throws Exception {
         server.stop();
+        dvr.stop();
         LaunchContext.put("port", null);
+        LaunchContext.put("transcoderPort", null);
     }
 
     private GuideActivity startGuide() throws Exception {
@@ -63,8 +68,8 @@ public class ContentScreensTest {
         String now = format.format(new Date(System.currentTimeMillis() / 1800000 * 1800000));
         File data = folder.newFile();
         Files.write(data.toPath(), ("[{\"type\":\"account\",\"username\":\"viewer\",\"password\":\"pw\"},"
-                + "{\"type\":\"body\",\"bodyId\":\"tsn:1\",\"channel\":["
-                + "{\"type\":\"channel\",\"channelId\":\"id:ch.1\",\"channelNumber\":\"101\",\"name\":\"Films\",\"videoFormat\":\"HD\"},"
+                + "{\"type\":\"body\",\"bodyId\":\"tsn:1\",\"bodyConfig\":{\"localMode\":true},\"channel\":["
+                + "{\"type\":\"channel\",\"channelId\":\"id:ch.1\",\"channelNumber\":\"101\",\"name\":\"Films\",\"videoFormat\":\"HD\",\"isStreamable\":true},"
                 + "{\"type\":\"channel\",\"channelId\":\"id:ch.2\",\"channelNumber\":\"102\",\"name\":\"Misc\"}]},"
                 + "{\"type\":\"offer\",\"offerId\":\"id:of.1\",\"channelId\":\"id:ch.1\",\"contentId\":\"id:ct.1\",\"title\":\"Heist\","
                 + "\"startTime\":\"" + now + "\",\"duration\":5400},"
@@ -74,9 +79,14 @@ public class ContentScreensTest {
                 + "\"collectionType\":\"movie\",\"category\":[\"Crime\"],\"tvRating\":\"PG-13\",\"starRating\":4,"
                 + "\"credit\":[{\"type\":\"credit\",\"first\":\"Mara\",\"last\":\"Quinn\",\"role\":\"Actor\"}]},"
                 + "{\"type\":\"collection\",\"collectionId\":\"id:cl.2\",\"title\":\"Cops\",\"description\":\"Every week.\","
-                + "\"collectionType\":\"series\",\"category\":[\"Crime\"]}]").getBytes(StandardCharsets.UTF_8));
+                + "\"collectionType\":\"series\",\"category\":[\"Crime\"]},"
+                + "{\"type\":\"phoneHomeStatusEvent\",\"bodyId\":\"tsn:1\",\"status\":\"succeeded\",\"phase\":\"succeeded\"},"
+                + "{\"type\":\"ipAddressList\",\"bodyId\":\"tsn:1\",\"ipAddress\":[{\"type\":\"ipAddress\",\"ipAddress\":\"127.0.0.1\"}]}]")
+                .getBytes(StandardCharsets.UTF_8));
         server = MindServer.start(data, 0);
         LaunchContext.put("port", String.valueOf(server.getPort()));
+        dvr = DvrServer.start(data, 0);
+        LaunchContext.put("transcoderPort", String.valueOf(dvr.getPort()));
 
         Activity launcher = Robolectric.buildActivity(GuideActivity.class, new Intent(Intent.ACTION_MAIN)).create().get();
         SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
@@ -132,6 +142,17 @@ public class ContentScreensTest {
         ListView related = info.relatedListsFragment.getListView();
         assertEquals("Mara Quinn, Actor", related.getItemAtPosition(0));
         assertEquals("Cops", related.getItemAtPosition(1));
+    }
+
+    @Test
+    public void thePlayIconOfAShowOnNowStreamsItsChannel() throws Exception {
+        InfoActivity info = open(startGuide(), 0, InfoActivity.class);
+        waitFor(() -> info.isContentLoaded);
+        assertEquals(View.VISIBLE, info.findViewById(R.id.playIcon).getVisibility());
+        info.findViewById(R.id.playIcon).performClick();
+        waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
+        assertEquals(VideoPlayerActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, dvr.sessions().size());
     }
 
     @Test

@@ -58,5 +58,6 @@ public abstract class BasePosterWidget extends RelativeLayout {
         airingInfoGradient.setVisibility(airingInfoLayout.getVisibility());
         recordingStatusProgressBar.setAiring(model.getStartTime(), model.getEndTime(), System.currentTimeMillis());
         statusIcon.setVisibility(model.hasSeasonPass() ? VISIBLE : GONE);
+        playIcon.setVisibility(model.canPlay() ? VISIBLE : GONE);
     }
 }

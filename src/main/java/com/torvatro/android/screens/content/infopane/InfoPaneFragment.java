@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.StreamingSetupFlowDelegate;
 import com.torvatro.shared.common.ContentDetailLevel;
 import com.torvatro.shared.common.ModelError;
+import com.torvatro.uimodels.model.AppModels;
 import com.torvatro.uimodels.model.contentmodel.ContentModelListener;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 
@@ -17,11 +19,11 @@ import unnamed.ExploreModel;
 
 /**
  * The pane that shows a show: its poster with the airing (PosterWidget_) and its details
- * (InfoWidget_), its season pass status and action. Bound to a content view model, it starts the
- * model, redraws itself as the model loads and changes, and hands the model's events on to the
- * screen's listener.
+ * (InfoWidget_), its season pass status and action, and the play icon of a show that is on now,
+ * which starts streaming its channel. Bound to a content view model, it starts the model, redraws
+ * itself as the model loads and changes, and hands the model's events on to the screen's listener.
  */
-public class InfoPaneFragment extends Fragment {
+public class InfoPaneFragment extends Fragment implements InfoPaneStreamingListener {
 
     private ContentViewModel contentViewModel;
     private ContentModelListener listener;
@@ -44,6 +46,7 @@ public class InfoPaneFragment extends Fragment {
             setExpanded(true);
             refreshPane();
         });
+        posterWidget.playIcon.setOnClickListener(v -> play());
         refreshPane();
     }
 
@@ -121,6 +124,22 @@ public class InfoPaneFragment extends Fragment {
             });
         } else {
             infoWidget.actionIconWidget.setAction(0, null);
+        }
+    }
+
+    /** Streams the show's channel; the play icon waits until the flow moves on. */
+    private void play() {
+        ContentViewModel model = contentViewModel;
+        posterWidget.playIcon.setEnabled(false);
+        AppModels.getCore().getStreamingSessionManager().createChannelSession(model.getChannel().get_channelId().toString(),
+                model.getChannel().get_channelNumber(), model.getTitle(), model.getSubtitle(), model.getDescription(),
+                new StreamingSetupFlowDelegate(requireActivity(), this));
+    }
+
+    @Override
+    public void onStreamingFlowEvent() {
+        if (posterWidget != null) {
+            posterWidget.playIcon.setEnabled(true);
         }
     }
 
