@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
  * The app's image view.
  */
 public class TivoImageView extends AppCompatImageView {
-
     public TivoImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
