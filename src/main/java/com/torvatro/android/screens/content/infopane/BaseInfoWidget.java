@@ -61,7 +61,7 @@ public abstract class BaseInfoWidget extends LinearLayout {
         super(context, attrs, defStyle);
     }
 
-    public void bindContent(ContentViewModel model, boolean expanded) {
+    public void bind(ContentViewModel model, boolean expanded) {
         String title = model.getTitle();
         contentTitle.setTitle(title != null ? title : getContext().getString(R.string.GUIDE_TBA_TITLE));
         contentSubtitle.setTitle(model.getSubtitle());

@@ -48,7 +48,7 @@ public abstract class BasePosterWidget extends RelativeLayout {
         super(context, attrs, defStyle);
     }
 
-    public void bindContent(ContentViewModel model) {
+    public void bind(ContentViewModel model) {
         String url = model.shouldObscureAdultContent() ? null : model.getImageUrl(poster.getWidth(), poster.getHeight(), ImageUrlType.POSTER);
         ImageLoader.loadImageWithPlaceholder(url, poster, R.drawable.ic_default_4x3_tv_6, null);
         ContentInfoBinder binder = new ContentInfoBinder(model);

@@ -114,8 +114,8 @@ public class InfoPaneFragment extends Fragment implements InfoPaneStreamingListe
         if (model == null) {
             return;
         }
-        infoWidget.bindContent(model, expanded);
-        posterWidget.bindContent(model);
+        infoWidget.bind(model, expanded);
+        posterWidget.bind(model);
         infoWidget.statusMessageWidget.setMessage(model.hasSeasonPass() ? R.string.SEASON_PASS_CREATED : 0);
         if (!wishlist && model.isSeries() && !model.hasSeasonPass() && (seasonPass || model.hasActions())) {
             infoWidget.actionIconWidget.setAction(R.string.CREATE_SEASON_PASS, v -> {
