@@ -35,7 +35,7 @@ public class SeasonPassActivity extends BaseScreenActivity
     private LinearLayout progressBar;
     private TivoTextView  errorMessage;
     /**
-     * Passed to the info pane through bindContent, which drives the progress, error and detail
+     * Passed to the info pane through showContentViewModel, which drives the progress, error and detail
      * views below.
      */
     private ContentModelListener modelListener = new ContentModelListener() {
