@@ -2,7 +2,8 @@ package com.torvatro.core.trio;
 
 /**
  * Trio struct "offerSearch": the offers starting between minStartTime and maxStartTime, on one
- * channel when channelId is set; answered with an offerList. 9413 and the field keys from 9414 on
+ * channel when channelId is set, of one content or collection when contentId or collectionId is;
+ * answered with an offerList. 9413 and the field keys from 9414 on
  * are numbers of our own.
  */
 public class OfferSearch extends TrioObject
@@ -40,7 +41,19 @@ public class OfferSearch extends TrioObject
 		this.mFields.set(9415, value);
 		return value;
 	}
+	public final Id set_contentId(Id value)
+	{
+		this.mDescriptor.auditSetValue(22, value);
+		this.mFields.set(22, value);
+		return value;
+	}
+	public final Id set_collectionId(Id value)
+	{
+		this.mDescriptor.auditSetValue(211, value);
+		this.mFields.set(211, value);
+		return value;
+	}
 	public static String STRUCT_NAME = "offerSearch";
 	public static int STRUCT_NUM = 9413;
-	public static boolean initialized = TrioObjectRegistry.register(OfferSearch.STRUCT_NAME, OfferSearch.STRUCT_NUM, OfferSearch.class, ".54bodyId N146channelId F9414minStartTime F9415maxStartTime");
+	public static boolean initialized = TrioObjectRegistry.register(OfferSearch.STRUCT_NAME, OfferSearch.STRUCT_NUM, OfferSearch.class, ".54bodyId N146channelId F9414minStartTime F9415maxStartTime N22contentId L211collectionId");
 }

@@ -34,7 +34,9 @@ public class TrioObjectRegistry
 		SyncDeltaInternal.class, SyncInternal.class, SystemBackdoorRequest.class, TestNumber.class,
 		Tuner.class, TuningResolutionOnOutput.class, TuningResolverMessage.class,
 		UiDestination.class, UiDestinationList.class, UiDestinationSearch.class,
-		UidDisplayData.class, UserContent.class
+		UidDisplayData.class, UserContent.class,
+		Collection.class, CollectionList.class, CollectionSearch.class, Content.class, ContentList.class,
+		ContentSearch.class, Credit.class, RecordingList.class, RecordingSearch.class, Subscribe.class
 	};
 	private static final Map<String, TrioDescriptor> byName = new ConcurrentHashMap<>();
 	private static final Map<Integer, TrioDescriptor> byNum = new ConcurrentHashMap<>();

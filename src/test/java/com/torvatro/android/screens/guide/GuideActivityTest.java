@@ -235,7 +235,7 @@ public class GuideActivityTest {
         shadowOf(guide.scheduleListFragment.getListView()).performItemClick(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(guide.infoPaneFragment.isVisible());
-        assertEquals("Cartoons", ((TextView) guide.infoPaneFragment.getView().findViewById(R.id.infoPaneTitle)).getText().toString());
+        assertEquals("Cartoons", ((TextView) guide.infoPaneFragment.getView().findViewById(R.id.contentTitle)).getText().toString());
 
         guide.onBackPressed();
         guide.onBackPressed();
