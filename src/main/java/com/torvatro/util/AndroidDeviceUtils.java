@@ -35,6 +35,10 @@ public final class AndroidDeviceUtils {
     private AndroidDeviceUtils() {
     }
 
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
     /**
      * A screen at least 600dp wide both ways: the one that the sw600dp layouts are for.
      */
@@ -58,15 +62,21 @@ public final class AndroidDeviceUtils {
         return CurrentDevice.hasCurrentDevice() && CurrentDevice.get().isTivoHH() ? DeviceMode.DVR_MODE : DeviceMode.STANDALONE_MODE;
     }
 
+    /** The height of the system's status bar, 0 where the system has none. */
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
+    }
+
+    public static int getDimensionPixelSize(Context context, int dimenResId) {
+        return context.getResources().getDimensionPixelSize(dimenResId);
+    }
+
     /**
      * Whether the device has a cellular radio, so that it may stream over a mobile network.
      */
     public static boolean isCellularCapable(Context context) {
         return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY);
-    }
-
-    public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     public static int getScreenHeight(Context context) {

@@ -1,7 +1,8 @@
 package com.torvatro.core.trio;
 
 /**
- * Trio struct "uiDestination": a place the app can send the user to, such as a video provider. 9023
+ * Trio struct "uiDestination": a place the app can send the user to, such as a video provider or a
+ * category of the provider's on-demand catalogue. 9023
  * is a number of our own: the schema's is not known; the field keys are those of the same fields in
  * the other structs.
  */
