@@ -18,9 +18,12 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+
 import com.torvatro.android.millicom.R;
 import com.torvatro.android.screens.StreamingSetupFlowDelegate;
 import com.torvatro.android.screens.guide.GuideActivity;
+import com.torvatro.android.screens.search.SearchActivity_;
 import com.torvatro.android.screens.setup.DvrSelectionActivity_;
 import com.torvatro.android.screens.setup.SignInActivity;
 import com.torvatro.core.util.LaunchContext;
@@ -55,7 +58,7 @@ import mind.MindServer;
  * get as the launch-context entry "port"; -Dmind.stopped=true leaves that port without a server.
  * The DVR's transcoder stand-in streams the data file's streamable channels on another free port
  * (the entry "transcoderPort"); -Dwatch=CHANNEL_ID watches that channel from the guide, as its
- * play action does.
+ * play action does; on the search screen -Dquery=TEXT searches for TEXT.
  * Along the start it does what a user does: on the sign-in screen it signs in with the account of
  * the data file (or -Dmind.user and -Dmind.password), on the DVR choice it chooses the first DVR,
  * and it follows the screens the app opens. It prints
@@ -148,6 +151,8 @@ public class StartApp {
         } else if (activity instanceof GuideActivity && System.getProperty("watch") != null && CurrentDevice.hasCurrentDevice()) {
             AppModels.getCore().getStreamingSessionManager().createChannelSession(System.getProperty("watch"), "", System.getProperty("watch"), "", "",
                     new StreamingSetupFlowDelegate((GuideActivity) activity));
+        } else if (activity instanceof SearchActivity_ && System.getProperty("query") != null) {
+            ((SearchView) activity.findViewById(R.id.searchView)).setQuery(System.getProperty("query"), true);
         } else if (activity instanceof DvrSelectionActivity_) {
             ListView dvrs = activity.findViewById(R.id.listViewDvr);
             for (int i = 0; i < 200 && dvrs.getCount() == 0; i++) {
