@@ -1,6 +1,7 @@
 package com.torvatro.android.screens;
 
 import android.os.Bundle;
+import android.view.View;
 
 /**
  * A screen with its own layout: onCreate sets the layout, so a subclass finds its views right
@@ -11,6 +12,13 @@ public abstract class BaseScreenActivity extends BaseActivity {
     protected abstract int getLayoutResourceId();
 
     protected void onScreenReady() {
+    }
+
+    /**
+     * The view that holds the screen's layout.
+     */
+    protected View getRootView() {
+        return findViewById(android.R.id.content);
     }
 
     @Override

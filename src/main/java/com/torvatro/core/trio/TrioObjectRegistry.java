@@ -19,7 +19,7 @@ public class TrioObjectRegistry
 		FingerprintingDisplayEvent.class, HduiScreenIdentifier.class, HlsStreamEventRegister.class,
 		HlsStreamTunerTimeoutEvent.class, HlsStreamUserActivitySet.class, HostBodyRemove.class,
 		IpAddress.class, IpAddressList.class, IpLinearConfigInstructions.class,
-		IpLinearConfigInstructionsGet.class, IpLinearConfiguration.class, MediaCapabilities.class,
+		IpLinearConfigInstructionsGet.class, IpLinearConfiguration.class, KeyEventSend.class, MediaCapabilities.class,
 		MediaComponent.class, MediaComponentList.class, MediaContentInfo.class, MediaEvent.class,
 		MediaPresentationStatus.class, MediaSessionStatus.class, MediaSourceStatus.class,
 		MediaTask.class, MediaTrickplayStatus.class, Message.class, MessageRemove.class,

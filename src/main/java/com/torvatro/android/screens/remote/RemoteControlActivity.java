@@ -146,7 +146,7 @@ public class RemoteControlActivity extends BaseScreenActivity implements
     }
 
     public void onRemoteBtnClick(View button) {
-        TivoLogger.e("TivoDefaultTag", "Remote Control button pressed: "
+        TivoLogger.info("TivoDefaultTag", "Remote Control button pressed: "
                 + button.getTag());
 
         TivoMediaPlayer mediaPlayer = TivoMediaPlayer.getInstance();
@@ -158,8 +158,7 @@ public class RemoteControlActivity extends BaseScreenActivity implements
 
     @Override
     public void onRemoteError() {
-        TivoLogger.a(TAG, "REMOTE - error happened!!!",
-                new Object[0]);
+        TivoLogger.error(TAG, "REMOTE - error happened!!!");
     }
 
     public void setupVodButton(View button) {
