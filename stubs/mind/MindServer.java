@@ -40,9 +40,10 @@ import java.util.regex.Pattern;
  * <li>xGet: the first match of type x (or xResponse);</li>
  * <li>xRemove: the matches of type x leave the store; answered with a success;</li>
  * <li>authenticate: a success when an account matches, else routeNotAuthorized;</li>
- * <li>any other change (a subscription, a key event, a setting...): the request is stored as an
- * object of its own type, in place of one of that type with the same ids; answered with a
- * success.</li>
+ * <li>xSend, an event (a key press...): the request is added to the store as an object of its own
+ * type, after those before it; answered with a success;</li>
+ * <li>any other change (a subscription, a setting...): the request is stored as an object of its
+ * own type, in place of one of that type with the same ids; answered with a success.</li>
  * </ul>
  * A stored object matches when, for each field of the request's struct that the request sets and
  * that objects of the type carry, its value is equal (one of a list, or in a list); minX and maxX
@@ -175,7 +176,9 @@ public final class MindServer {
                     store.removeAll(find(name.substring(0, name.length() - "Remove".length()), descriptor, request));
                     return success();
                 }
-                store.removeAll(find(name, idsOf(descriptor), request));
+                if (!name.endsWith("Send")) {
+                    store.removeAll(find(name, idsOf(descriptor), request));
+                }
                 store.add(request);
                 return success();
             }
