@@ -11,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -41,14 +43,16 @@ import mind.MindServer;
 
 /**
  * The app's start, with Robolectric as its host: the Application comes from the manifest, and the
- * screen named by -Dscreen (a manifest activity, by simple or full class name; the launcher when
- * none is named) opens with the extras given as -Dextra.NAME=value. The Mind stand-in serves the
- * data file -Dmind.data (the sample by default) on a free loopback port, which the app's settings
- * get as the launch-context entry "port"; -Dmind.stopped=true leaves that port without a server.
- * On the sign-in screen the start signs in as a user would, with the account of the data file
- * (or -Dmind.user and -Dmind.password), and follows the screens the app opens after it. It prints
- * the texts the last screen shows (and the address a web view was asked to load) and writes a
- * picture of it to target/SCREEN.png.
+ * launcher opens, as for a new user. The Mind stand-in serves the data file -Dmind.data (the sample
+ * by default) on a free loopback port, which the app's settings get as the launch-context entry
+ * "port"; -Dmind.stopped=true leaves that port without a server. On the sign-in screen the start
+ * signs in as a user would, with the account of the data file (or -Dmind.user and
+ * -Dmind.password), and follows the screens the app opens after it. The screen named by -Dscreen
+ * (a manifest activity, by simple or full class name) then opens with the extras given as
+ * -Dextra.NAME=value. On the last screen -Dpress=TAG,TAG... clicks the views with those tags and
+ * -Dtype=TEXT types the text as key presses; -Dmind.show=TYPE prints the stand-in's objects of that
+ * type at the end. It prints the texts the last screen shows (and the address a web view was asked
+ * to load) and writes a picture of it to target/SCREEN.png.
  * <p>
  * mvn -q test -Dtest=StartApp
  */
@@ -66,9 +70,10 @@ public class StartApp {
             mind.stop();
         }
         System.out.println("Mind stand-in on port " + mind.getPort() + (Boolean.getBoolean("mind.stopped") ? ", stopped" : " with " + data));
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String screen = System.getProperty("screen", "");
         if (screen.isEmpty()) {
-            screen = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName();
+            screen = launcher.getComponent().getClassName();
         }
         String activityName = null;
         StringBuilder screens = new StringBuilder();
@@ -88,15 +93,22 @@ public class StartApp {
                 intent.putExtra(name.substring("extra.".length()), System.getProperty(name));
             }
         }
-        Activity activity = open(intent);
-        if (activity instanceof SignInActivity) {
-            JSONObject account = account(data);
-            ((EditText) activity.findViewById(R.id.usernameField)).setText(System.getProperty("mind.user", account.optString("username")));
-            ((EditText) activity.findViewById(R.id.passwordField)).setText(System.getProperty("mind.password", account.optString("password")));
-            activity.findViewById(R.id.signInButton).performClick();
+        boolean named = !activityName.equals(launcher.getComponent().getClassName());
+        Activity activity = follow(open(named ? launcher : intent), data);
+        if (named) {
+            activity = follow(open(intent), data);
         }
-        for (Intent next = awaitNext(activity); next != null; next = awaitNext(activity)) {
-            activity = open(next);
+        for (String tag : System.getProperty("press", "").split(",")) {
+            if (!tag.isEmpty()) {
+                activity.findViewById(android.R.id.content).findViewWithTag(tag).performClick();
+            }
+        }
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(System.getProperty("type", "").toCharArray())) {
+            activity.dispatchKeyEvent(key);
+        }
+        activity = follow(activity, data);
+        for (JSONObject object : mind.objects(System.getProperty("mind.show", ""))) {
+            System.out.println("Mind stand-in holds " + object);
         }
 
         View decor = activity.getWindow().getDecorView();
@@ -112,6 +124,20 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture: " + png.getAbsolutePath());
+    }
+
+    /** Signs in as a user would on the sign-in screen, then follows the screens that open. */
+    private static Activity follow(Activity activity, File data) throws Exception {
+        if (activity instanceof SignInActivity) {
+            JSONObject account = account(data);
+            ((EditText) activity.findViewById(R.id.usernameField)).setText(System.getProperty("mind.user", account.optString("username")));
+            ((EditText) activity.findViewById(R.id.passwordField)).setText(System.getProperty("mind.password", account.optString("password")));
+            activity.findViewById(R.id.signInButton).performClick();
+        }
+        for (Intent next = awaitNext(activity); next != null; next = awaitNext(activity)) {
+            activity = open(next);
+        }
+        return activity;
     }
 
     private static Activity open(Intent intent) throws ClassNotFoundException {
