@@ -17,11 +17,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.StreamingSetupFlowDelegate;
+import com.torvatro.android.screens.guide.GuideActivity;
+import com.torvatro.android.screens.setup.DvrSelectionActivity_;
 import com.torvatro.android.screens.setup.SignInActivity;
 import com.torvatro.core.util.LaunchContext;
+import com.torvatro.shared.util.CurrentDevice;
+import com.torvatro.uimodels.model.AppModels;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -31,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,20 +46,26 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import dvr.DvrServer;
 import mind.MindServer;
 
 /**
  * The app's start, with Robolectric as its host: the Application comes from the manifest, and the
- * launcher opens, as for a new user. The Mind stand-in serves the data file -Dmind.data (the sample
- * by default) on a free loopback port, which the app's settings get as the launch-context entry
- * "port"; -Dmind.stopped=true leaves that port without a server. On the sign-in screen the start
- * signs in as a user would, with the account of the data file (or -Dmind.user and
- * -Dmind.password), and follows the screens the app opens after it. The screen named by -Dscreen
- * (a manifest activity, by simple or full class name) then opens with the extras given as
- * -Dextra.NAME=value. On the last screen -Dpress=TAG,TAG... clicks the views with those tags and
- * -Dtype=TEXT types the text as key presses; -Dmind.show=TYPE prints the stand-in's objects of that
- * type at the end. It prints the texts the last screen shows (and the address a web view was asked
- * to load) and writes a picture of it to target/SCREEN.png.
+ * launcher opens, as for a new user; once the start has gone as far as it goes, the screen named by
+ * -Dscreen (a manifest activity, by simple or full class name) opens with the extras given as
+ * -Dextra.NAME=value. On the last screen -Dpress=TAG,TAG... clicks the views with those tags,
+ * -Dtype=TEXT types the text as key presses, and -Dmind.show=TYPE prints the Mind stand-in's
+ * objects of that type at the end. The Mind stand-in serves the
+ * data file -Dmind.data (the sample by default) on a free loopback port, which the app's settings
+ * get as the launch-context entry "port"; -Dmind.stopped=true leaves that port without a server.
+ * The DVR's transcoder stand-in streams the data file's streamable channels on another free port
+ * (the entry "transcoderPort"); -Dwatch=CHANNEL_ID watches that channel from the guide, as its
+ * play action does.
+ * Along the start it does what a user does: on the sign-in screen it signs in with the account of
+ * the data file (or -Dmind.user and -Dmind.password), on the DVR choice it chooses the first DVR,
+ * and it follows the screens the app opens. It prints
+ * the texts the last screen shows (and the address a web view was asked to load) and writes a
+ * picture of it to target/SCREEN.png.
  * <p>
  * mvn -q test -Dtest=StartApp
  */
@@ -70,6 +83,9 @@ public class StartApp {
             mind.stop();
         }
         System.out.println("Mind stand-in on port " + mind.getPort() + (Boolean.getBoolean("mind.stopped") ? ", stopped" : " with " + data));
+        DvrServer dvr = DvrServer.start(data, 0);
+        LaunchContext.put("transcoderPort", String.valueOf(dvr.getPort()));
+        System.out.println("DVR stand-in (transcoder) on port " + dvr.getPort());
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String screen = System.getProperty("screen", "");
         if (screen.isEmpty()) {
@@ -126,25 +142,48 @@ public class StartApp {
         System.out.println("Picture: " + png.getAbsolutePath());
     }
 
-    /** Signs in as a user would on the sign-in screen, then follows the screens that open. */
+    /** Does what a user does on each screen that opens, as far as the app goes. */
     private static Activity follow(Activity activity, File data) throws Exception {
-        if (activity instanceof SignInActivity) {
-            JSONObject account = account(data);
-            ((EditText) activity.findViewById(R.id.usernameField)).setText(System.getProperty("mind.user", account.optString("username")));
-            ((EditText) activity.findViewById(R.id.passwordField)).setText(System.getProperty("mind.password", account.optString("password")));
-            activity.findViewById(R.id.signInButton).performClick();
-        }
-        for (Intent next = awaitNext(activity); next != null; next = awaitNext(activity)) {
+        for (Intent next = act(activity, data); next != null; next = act(activity, data)) {
             activity = open(next);
         }
         return activity;
     }
 
+    /** Opens a screen; one that finishes as it is created (the root screen before the start) goes no further, as on a device. */
     private static Activity open(Intent intent) throws ClassNotFoundException {
-        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).create();
+        if (!controller.get().isFinishing()) {
+            controller.start().postCreate(null).resume().visible();
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
+    }
+
+    /**
+     * Does what a user does on the screen along the start: signs in with the data file's account
+     * (or -Dmind.user and -Dmind.password) and chooses the first DVR offered; returns the screen the
+     * app opens next.
+     */
+    private static Intent act(Activity activity, File data) throws Exception {
+        if (activity instanceof SignInActivity) {
+            JSONObject account = account(data);
+            ((EditText) activity.findViewById(R.id.usernameField)).setText(System.getProperty("mind.user", account.optString("username")));
+            ((EditText) activity.findViewById(R.id.passwordField)).setText(System.getProperty("mind.password", account.optString("password")));
+            activity.findViewById(R.id.signInButton).performClick();
+        } else if (activity instanceof GuideActivity && System.getProperty("watch") != null && CurrentDevice.hasCurrentDevice()) {
+            AppModels.getCore().getStreamingSessionManager().createChannelSession(System.getProperty("watch"), "", System.getProperty("watch"), "", "",
+                    new StreamingSetupFlowDelegate((GuideActivity) activity));
+        } else if (activity instanceof DvrSelectionActivity_) {
+            ListView dvrs = activity.findViewById(R.id.listViewDvr);
+            for (int i = 0; i < 200 && dvrs.getCount() == 0; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            shadowOf(dvrs).performItemClick(0);
+        }
+        return awaitNext(activity);
     }
 
     /** The screen that activity opens within two seconds, or null when it opens none. */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.SurfaceHolder;
@@ -356,7 +357,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
     }
 
     private void setAnalyticsInfo() {
-        sdkPlayer.setAnalyticsAgentCUID(DeviceAndroidJava.getDeviceUniqueIdentifier());
+        sdkPlayer.setAnalyticsAgentCUID(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen());
         sdkPlayer.setAnalyticsAgentAppID(AppAndroidJava.getApplicationVersion());
         sdkPlayer.enableAnalyticsDisplay(3);
 
@@ -639,7 +640,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
                     final int currentPosition = getCurrentPosition();
                     updatePlaybackTimes();
                     if (playerListener != null) {
-                        playerListener.onPlaybackPosition(currentPosition);
+                        playerListener.onPlayerPositionChanged(currentPosition, getDuration());
                     }
                     if (isPlaying() && streamingSessionModel != null) {
                         streamingSessionModel.onCurrentPlayTime(currentPosition, getDuration());
@@ -690,7 +691,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
                         // now that playback has started.
                         if (pauseReason != null) {
                             TivoLogger.debug(TAG, "startMediaPlayback pause " + pauseReason);
-                            pause(pauseReason);
+                            pausePlayback(pauseReason);
                         }
                     } else {
                         TivoLogger.error(TAG, "MediaPlayer start failed error=" + ret);
@@ -1177,7 +1178,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
     }
 
   @Override
-    public void setCcListener(VideoPlayerCcListener videoPlayerCcListener) {
+    public void setCcAvailabilityListener(VideoPlayerCcListener videoPlayerCcListener) {
         watchVideoModel = videoPlayerCcListener;
     }
 
@@ -1196,7 +1197,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
     }
 
     @Override
-    public void pause(VideoPlayPauseReason videoPlayPauseReason) {
+    public void pausePlayback(VideoPlayPauseReason videoPlayPauseReason) {
         TivoLogger.debug(TAG, "MediaPlayer pause for reason " + videoPlayPauseReason);
         // The reason is stored even with no player, so a pause requested before start is reapplied
         // later.
@@ -1397,7 +1398,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
                 // Reapplies a pause that arrived before the session was ready.
                 if (pauseReason != null) {
                     TivoLogger.debug(TAG, "onStreamingSessionModelReady pause " + pauseReason);
-                    pause(pauseReason);
+                    pausePlayback(pauseReason);
                 }
             }
         });
@@ -1410,6 +1411,14 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
         if (sdkPlayer != null) {
             isResumePending = true;
         }
+    }
+
+    /**
+     * The SDK has no switch for its audio renderer, so the audio is muted instead.
+     */
+    @Override
+    public void setAudioRendererDisabled(boolean disabled) {
+        setMuted(disabled);
     }
 
    @Override
@@ -1644,7 +1653,9 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
   @Override
     public void onStreamingStopped() {
         TivoLogger.debug(TAG, " onStreamingStopped");
-        ((Activity) context).runOnUiThread(new Runnable() {
+        // Posted, also from the UI thread: a stop during initPlayer (its licence error) must not
+        // take the SDK player away before initPlayer is done with it.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 stopVisualOnPlayer(true);
@@ -1825,7 +1836,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
                 case VO_OSMP_CB_PLAY_COMPLETE:
                     // The end-of-content pause is kept as pauseReason until resume() or a session
                     // restart clears it.
-                    pause(VideoPlayPauseReason.END_OF_CONTENT);
+                    pausePlayback(VideoPlayPauseReason.END_OF_CONTENT);
                     seekTo(getDuration(), false, false);
                     // Stored after the seek to the end, so getCurrentPosition reports the duration
                     // when the SDK returns a negative position past the end.
@@ -1834,7 +1845,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
                     // Without one, neither is sent.
                     if (streamingSessionModel != null && playerListener != null) {
                         streamingSessionModel.sendVideoPlayerDoneEvent(VideoPlayDoneReason.END_OF_CONTENT);
-                        playerListener.onPlaybackCompleted();
+                        playerListener.onPlaybackStopped();
                     }
                     if (getDiagnosticsModel() != null) {
                         getDiagnosticsModel().pause();

@@ -3,6 +3,10 @@ package com.torvatro.android.screens;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.torvatro.android.screens.manage.ManageActivity;
+import com.torvatro.android.screens.settings.SettingsActivity;
+
+import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.setup.DvrSelectionActivity_;
 import com.torvatro.android.screens.setup.NoDvrActivity_;
 import com.torvatro.android.screens.setup.NoNetworkActivity_;
@@ -21,10 +25,9 @@ import java.util.List;
 public final class ScreenNavigator {
 
     /**
-     * Where the start ends: the root screen. Until the guide is in the build, the sign-in screen
-     * stands there and shows the chosen DVR.
+     * Where the start ends: the root screen, the guide, which the launcher opens.
      */
-    private static final Class<? extends Activity> ROOT_SCREEN = SignInActivity.class;
+    private static final Class<? extends Activity> ROOT_SCREEN = GuideActivity.class;
 
     public static final String EXTRA_AIRPLANE_MODE = "airplaneMode";
 
@@ -69,6 +72,13 @@ public final class ScreenNavigator {
         activity.startActivity(new Intent(activity, NoNetworkActivity_.class).putExtra(EXTRA_AIRPLANE_MODE, airplaneMode));
     }
 
+    /**
+     * Whether the activity is the root screen, which shows the current DVR.
+     */
+    public static boolean isRootScreen(Activity activity) {
+        return ROOT_SCREEN.isInstance(activity);
+    }
+
     public static void goToRootScreen(Activity activity) {
         activity.startActivity(new Intent(activity, ROOT_SCREEN).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
@@ -85,5 +95,19 @@ public final class ScreenNavigator {
      */
     public static void goToMyShows(Activity activity, boolean clearTask) {
         goToRootScreen(activity);
+    }
+
+    /**
+     * The DVR's management screen at a section.
+     */
+    public static void goToManage(Activity activity, boolean clearTask, ManageActivity.ManageSection section) {
+        activity.startActivity(new Intent(activity, ManageActivity.class).putExtra("section", section.name()));
+    }
+
+    /**
+     * The settings screen, where the device's parental controls are.
+     */
+    public static void openParentalControlSettings(Activity activity, boolean clearTask) {
+        activity.startActivity(new Intent(activity, SettingsActivity.class));
     }
 }

@@ -2,9 +2,15 @@ package com.torvatro.uimodels.model;
 
 import android.content.Context;
 
+import com.torvatro.android.utils.ResourceUrlUtil;
 import com.torvatro.core.trio.mindrpc.MindRpcContext;
 import com.torvatro.core.trio.mindrpc.MindRpcContextConfigImpl;
+import com.torvatro.shared.util.CurrentDevice;
+import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsModel;
+import com.torvatro.uimodels.model.channel.ChannelItemModel;
 import com.torvatro.uimodels.model.setup.SignInManager;
+import com.torvatro.uimodels.stream.RegistrationModel;
+import com.torvatro.uimodels.stream.TranscoderTimedMetaData;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -21,11 +27,15 @@ import unnamed.GlobalSettingsModel;
  */
 public final class AppModels {
 
+    private static Context context;
     private static Core core;
     private static AppPreferences sharedPreferences;
     private static SignInManager signInManager;
     private static GlobalSettingsModel globalSettingsModel;
     private static MindRpcContext mindRpcContext;
+    private static ParentalControlsSettingsModel parentalControlsSettingsModel;
+    private static final VideoPlayerViewModelConverter VIDEO_PLAYER_VIEW_MODEL_CONVERTER = new VideoPlayerViewModelConverter();
+    private static final SideLoadingManager SIDE_LOADING_MANAGER = new SideLoadingManager();
 
     private AppModels() {
     }
@@ -38,10 +48,12 @@ public final class AppModels {
             mindRpcContext.close();
             mindRpcContext = null;
         }
+        context = appContext;
         core = new Core();
         sharedPreferences = new AppPreferences(appContext.getSharedPreferences("AppModels", Context.MODE_PRIVATE));
         signInManager = new SignInManager();
         globalSettingsModel = new GlobalSettingsModel(appContext);
+        parentalControlsSettingsModel = new ParentalControlsSettingsModel();
     }
 
     public static synchronized MindRpcContext getMindRpcContext() {
@@ -83,7 +95,39 @@ public final class AppModels {
         return globalSettingsModel;
     }
 
+    public static ChannelItemModel createChannelItemModel(String channelId) {
+        return new ChannelItemModel(channelId);
+    }
+
     public static DeviceListModel createDeviceListModel() {
         return new DeviceListModel();
+    }
+
+    /**
+     * The registration of this phone for streaming from the current DVR, on the partner's page; null
+     * without a current DVR.
+     */
+    public static RegistrationModel createStreamingDeviceRegistrationModel() {
+        return CurrentDevice.hasCurrentDevice() ? new RegistrationModel(ResourceUrlUtil.getResourceUrl(context, ResourceUrlUtil.ResourceFlagName.STREAMING_ACTIVATE_DEVICE_URL)) : null;
+    }
+
+    /**
+     * The parental controls of the current device; one model for the app, so that an unlock holds
+     * on every screen.
+     */
+    public static ParentalControlsSettingsModel createParentalControlsSettingsModel() {
+        return parentalControlsSettingsModel;
+    }
+
+    public static TranscoderTimedMetaData createTranscoderTimedMetaData() {
+        return new TranscoderTimedMetaData();
+    }
+
+    public static VideoPlayerViewModelConverter getVideoPlayerViewModelConverter() {
+        return VIDEO_PLAYER_VIEW_MODEL_CONVERTER;
+    }
+
+    public static SideLoadingManager getSideLoadingManager() {
+        return SIDE_LOADING_MANAGER;
     }
 }
