@@ -56,7 +56,13 @@ public class Channel extends TrioObject
 		Object value = this.mFields.get(9406);
 		return value == null ? defaultValue : haxe.lang.Runtime.toBool(value);
 	}
+	/** "HD" or "SD", the picture the channel sends; null when not known. */
+	public final String getVideoFormatOrDefault(String defaultValue)
+	{
+		Object value = this.mFields.get(9630);
+		return value == null ? defaultValue : (String) value;
+	}
 	public static String STRUCT_NAME = "channel";
 	public static int STRUCT_NUM = 9004;
-	public static boolean initialized = TrioObjectRegistry.register(Channel.STRUCT_NAME, Channel.STRUCT_NUM, Channel.class, "N146channelId T9401channelNumber T9402callSign T170name A9403isReceived A9404isFavorite A9405isStreamable A9406isCatchUp");
+	public static boolean initialized = TrioObjectRegistry.register(Channel.STRUCT_NAME, Channel.STRUCT_NUM, Channel.class, "N146channelId T9401channelNumber T9402callSign T170name A9403isReceived A9404isFavorite A9405isStreamable A9406isCatchUp T9630videoFormat");
 }

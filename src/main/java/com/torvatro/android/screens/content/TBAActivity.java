@@ -101,11 +101,11 @@ public class TBAActivity extends BaseScreenActivity
             binder.bindChannelLogo((TivoImageView) findViewById(R.id.channelLogo));
             ContentInfoBinder.bindResolutionIcon((AppCompatImageView) findViewById(R.id.resolutionImageView), contentModel.getChannelVideoFormat());
         }
-        U1(setupToolbar());
-        if (M1() != null) {
-            M1().v(true);
-            M1().x(true);
-            M1().y(false);
+        setSupportActionBar(setupToolbar());
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
     }
 
