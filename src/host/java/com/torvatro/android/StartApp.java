@@ -11,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -52,8 +54,11 @@ import mind.MindServer;
 
 /**
  * The app's start, with Robolectric as its host: the Application comes from the manifest, and the
- * screen named by -Dscreen (a manifest activity, by simple or full class name; the launcher when
- * none is named) opens with the extras given as -Dextra.NAME=value. The Mind stand-in serves the
+ * launcher opens, as for a new user; once the start has gone as far as it goes, the screen named by
+ * -Dscreen (a manifest activity, by simple or full class name) opens with the extras given as
+ * -Dextra.NAME=value. On the last screen -Dpress=TAG,TAG... clicks the views with those tags,
+ * -Dtype=TEXT types the text as key presses, and -Dmind.show=TYPE prints the Mind stand-in's
+ * objects of that type at the end. The Mind stand-in serves the
  * data file -Dmind.data (the sample by default) on a free loopback port, which the app's settings
  * get as the launch-context entry "port"; -Dmind.stopped=true leaves that port without a server.
  * The DVR's transcoder stand-in streams the data file's streamable channels on another free port
@@ -84,9 +89,10 @@ public class StartApp {
         DvrServer dvr = DvrServer.start(data, 0);
         LaunchContext.put("transcoderPort", String.valueOf(dvr.getPort()));
         System.out.println("DVR stand-in (transcoder) on port " + dvr.getPort());
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String screen = System.getProperty("screen", "");
         if (screen.isEmpty()) {
-            screen = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName();
+            screen = launcher.getComponent().getClassName();
         }
         String activityName = null;
         StringBuilder screens = new StringBuilder();
@@ -106,9 +112,22 @@ public class StartApp {
                 intent.putExtra(name.substring("extra.".length()), System.getProperty(name));
             }
         }
-        Activity activity = open(intent);
-        for (Intent next = act(activity, data); next != null; next = act(activity, data)) {
-            activity = open(next);
+        boolean named = !activityName.equals(launcher.getComponent().getClassName());
+        Activity activity = follow(open(named ? launcher : intent), data);
+        if (named) {
+            activity = follow(open(intent), data);
+        }
+        for (String tag : System.getProperty("press", "").split(",")) {
+            if (!tag.isEmpty()) {
+                activity.findViewById(android.R.id.content).findViewWithTag(tag).performClick();
+            }
+        }
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(System.getProperty("type", "").toCharArray())) {
+            activity.dispatchKeyEvent(key);
+        }
+        activity = follow(activity, data);
+        for (JSONObject object : mind.objects(System.getProperty("mind.show", ""))) {
+            System.out.println("Mind stand-in holds " + object);
         }
 
         View decor = activity.getWindow().getDecorView();
@@ -124,6 +143,14 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture: " + png.getAbsolutePath());
+    }
+
+    /** Does what a user does on each screen that opens, as far as the app goes. */
+    private static Activity follow(Activity activity, File data) throws Exception {
+        for (Intent next = act(activity, data); next != null; next = act(activity, data)) {
+            activity = open(next);
+        }
+        return activity;
     }
 
     /** Opens a screen; one that finishes as it is created (the root screen before the start) goes no further, as on a device. */
