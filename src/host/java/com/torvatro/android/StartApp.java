@@ -11,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,9 +20,12 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+
 import com.torvatro.android.millicom.R;
 import com.torvatro.android.screens.StreamingSetupFlowDelegate;
 import com.torvatro.android.screens.guide.GuideActivity;
+import com.torvatro.android.screens.search.SearchActivity_;
 import com.torvatro.android.screens.setup.DvrSelectionActivity_;
 import com.torvatro.android.screens.setup.SignInActivity;
 import com.torvatro.core.util.LaunchContext;
@@ -49,13 +54,16 @@ import mind.MindServer;
 
 /**
  * The app's start, with Robolectric as its host: the Application comes from the manifest, and the
- * screen named by -Dscreen (a manifest activity, by simple or full class name; the launcher when
- * none is named) opens with the extras given as -Dextra.NAME=value. The Mind stand-in serves the
+ * launcher opens, as for a new user; once the start has gone as far as it goes, the screen named by
+ * -Dscreen (a manifest activity, by simple or full class name) opens with the extras given as
+ * -Dextra.NAME=value. On the last screen -Dpress=TAG,TAG... clicks the views with those tags,
+ * -Dtype=TEXT types the text as key presses, and -Dmind.show=TYPE prints the Mind stand-in's
+ * objects of that type at the end. The Mind stand-in serves the
  * data file -Dmind.data (the sample by default) on a free loopback port, which the app's settings
  * get as the launch-context entry "port"; -Dmind.stopped=true leaves that port without a server.
  * The DVR's transcoder stand-in streams the data file's streamable channels on another free port
  * (the entry "transcoderPort"); -Dwatch=CHANNEL_ID watches that channel from the guide, as its
- * play action does.
+ * play action does; on the search screen -Dquery=TEXT searches for TEXT.
  * Along the start it does what a user does: on the sign-in screen it signs in with the account of
  * the data file (or -Dmind.user and -Dmind.password), on the DVR choice it chooses the first DVR,
  * and it follows the screens the app opens. It prints
@@ -81,9 +89,10 @@ public class StartApp {
         DvrServer dvr = DvrServer.start(data, 0);
         LaunchContext.put("transcoderPort", String.valueOf(dvr.getPort()));
         System.out.println("DVR stand-in (transcoder) on port " + dvr.getPort());
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String screen = System.getProperty("screen", "");
         if (screen.isEmpty()) {
-            screen = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName();
+            screen = launcher.getComponent().getClassName();
         }
         String activityName = null;
         StringBuilder screens = new StringBuilder();
@@ -103,9 +112,22 @@ public class StartApp {
                 intent.putExtra(name.substring("extra.".length()), System.getProperty(name));
             }
         }
-        Activity activity = open(intent);
-        for (Intent next = act(activity, data); next != null; next = act(activity, data)) {
-            activity = open(next);
+        boolean named = !activityName.equals(launcher.getComponent().getClassName());
+        Activity activity = follow(open(named ? launcher : intent), data);
+        if (named) {
+            activity = follow(open(intent), data);
+        }
+        for (String tag : System.getProperty("press", "").split(",")) {
+            if (!tag.isEmpty()) {
+                activity.findViewById(android.R.id.content).findViewWithTag(tag).performClick();
+            }
+        }
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(System.getProperty("type", "").toCharArray())) {
+            activity.dispatchKeyEvent(key);
+        }
+        activity = follow(activity, data);
+        for (JSONObject object : mind.objects(System.getProperty("mind.show", ""))) {
+            System.out.println("Mind stand-in holds " + object);
         }
 
         View decor = activity.getWindow().getDecorView();
@@ -121,6 +143,14 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture: " + png.getAbsolutePath());
+    }
+
+    /** Does what a user does on each screen that opens, as far as the app goes. */
+    private static Activity follow(Activity activity, File data) throws Exception {
+        for (Intent next = act(activity, data); next != null; next = act(activity, data)) {
+            activity = open(next);
+        }
+        return activity;
     }
 
     /** Opens a screen; one that finishes as it is created (the root screen before the start) goes no further, as on a device. */
@@ -148,6 +178,8 @@ public class StartApp {
         } else if (activity instanceof GuideActivity && System.getProperty("watch") != null && CurrentDevice.hasCurrentDevice()) {
             AppModels.getCore().getStreamingSessionManager().createChannelSession(System.getProperty("watch"), "", System.getProperty("watch"), "", "",
                     new StreamingSetupFlowDelegate((GuideActivity) activity));
+        } else if (activity instanceof SearchActivity_ && System.getProperty("query") != null) {
+            ((SearchView) activity.findViewById(R.id.searchView)).setQuery(System.getProperty("query"), true);
         } else if (activity instanceof DvrSelectionActivity_) {
             ListView dvrs = activity.findViewById(R.id.listViewDvr);
             for (int i = 0; i < 200 && dvrs.getCount() == 0; i++) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.view.View;
 
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.util.AndroidDeviceUtils;
@@ -32,6 +33,13 @@ public abstract class BaseScreenActivity extends BaseActivity {
     protected abstract int getLayoutResourceId();
 
     protected void onScreenReady() {
+    }
+
+    /**
+     * The view that holds the screen's layout.
+     */
+    protected View getRootView() {
+        return findViewById(android.R.id.content);
     }
 
     /**
