@@ -60,6 +60,7 @@ public final class MindServer {
     private final ServerSocket serverSocket;
     private final List<JSONObject> store = new ArrayList<>();
     private final List<Socket> connections = new ArrayList<>();
+    private boolean stopped;
 
     private MindServer(File data, int port) throws IOException, JSONException {
         JSONArray objects = new JSONArray(withDates(new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8)));
@@ -94,10 +95,11 @@ public final class MindServer {
         return found;
     }
 
-    /** Stops listening and drops every connection. */
+    /** Stops listening and drops every connection, also one that it accepts while it stops. */
     public void stop() throws IOException {
         serverSocket.close();
         synchronized (connections) {
+            stopped = true;
             for (Socket connection : connections) {
                 connection.close();
             }
@@ -122,6 +124,10 @@ public final class MindServer {
             while (true) {
                 Socket connection = serverSocket.accept();
                 synchronized (connections) {
+                    if (stopped) {
+                        connection.close();
+                        return;
+                    }
                     connections.add(connection);
                 }
                 Thread serve = new Thread(() -> serve(connection), "MindServerConnection");
