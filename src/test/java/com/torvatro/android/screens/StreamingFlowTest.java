@@ -11,8 +11,6 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -23,8 +21,6 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.torvatro.android.millicom.R;
 import com.torvatro.android.screens.guide.GuideActivity;
-import com.torvatro.android.screens.setup.DvrSelectionActivity_;
-import com.torvatro.android.screens.setup.SignInActivity;
 import com.torvatro.android.screens.videoplayer.PlayerFragment;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.shim.stream.StreamErrorEnum;
@@ -33,8 +29,8 @@ import com.visualon.OSMPPlayer.VOCommonPlayerListener;
 import com.torvatro.core.util.LaunchContext;
 import com.torvatro.uimodels.model.AppModels;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,28 +43,16 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import dvr.DvrServer;
-import mind.MindServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StreamingFlowTest {
 
-    private MindServer mind;
-    private DvrServer dvr;
+    @Rule
+    public AppStart app = new AppStart();
 
     @Before
     public void setUp() throws Exception {
-        mind = MindServer.start(new File("stubs/mind/sample.json"), 0);
-        LaunchContext.put("port", String.valueOf(mind.getPort()));
-        dvr = DvrServer.start(new File("stubs/mind/sample.json"), 0);
-        LaunchContext.put("transcoderPort", String.valueOf(dvr.getPort()));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        mind.stop();
-        dvr.stop();
-        LaunchContext.put("port", null);
-        LaunchContext.put("transcoderPort", null);
+        app.serveDvr(app.serve("sample.json"));
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -85,15 +69,7 @@ public class StreamingFlowTest {
     }
 
     static GuideActivity startAtTheGuide(int dvr) throws InterruptedException {
-        SignInActivity signIn = Robolectric.setupActivity(SignInActivity.class);
-        ((EditText) signIn.findViewById(R.id.usernameField)).setText("viewer");
-        ((EditText) signIn.findViewById(R.id.passwordField)).setText("tv-1234");
-        signIn.findViewById(R.id.signInButton).performClick();
-        DvrSelectionActivity_ selection = Robolectric.buildActivity(DvrSelectionActivity_.class, next(signIn)).setup().get();
-        ListView list = selection.findViewById(R.id.listViewDvr);
-        waitFor(() -> list.getCount() == 2);
-        shadowOf(list).performItemClick(dvr);
-        return Robolectric.buildActivity(GuideActivity.class, shadowOf(selection).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(GuideActivity.class, AppStart.choose(AppStart.signIn(), dvr)).setup().get();
     }
 
     static Intent next(Activity activity) throws InterruptedException {
@@ -116,12 +92,12 @@ public class StreamingFlowTest {
         assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
         int sessionId = player.getIntExtra(VideoPlayerActivity.STREAMING_SESSION_ID_KEY, -1);
         String hlsSessionId = AppModels.getCore().getStreamingSessionManager().getStreamingSessionModelBySessionId(sessionId).getHlsSessionId();
-        assertEquals(hlsSessionId, mind.objects("hlsStreamEventRegister").get(0).getString("hlsSessionId"));
-        assertTrue(dvr.sessions().contains(hlsSessionId));
+        assertEquals(hlsSessionId, app.server.objects("hlsStreamEventRegister").get(0).getString("hlsSessionId"));
+        assertTrue(app.dvr.sessions().contains(hlsSessionId));
 
         VideoPlayerActivity screen = Robolectric.buildActivity(VideoPlayerActivity.class, player).setup().get();
         screen.onBackPressed();
-        waitFor(() -> dvr.sessions().isEmpty() && mind.objects("hlsStreamEventRegister").isEmpty());
+        waitFor(() -> app.dvr.sessions().isEmpty() && app.server.objects("hlsStreamEventRegister").isEmpty());
         assertTrue(screen.isFinishing());
     }
 
@@ -135,19 +111,13 @@ public class StreamingFlowTest {
 
     @Test
     public void awayFromHomeTheSessionGoesThroughTheDvrsProxyFromTheMind() throws Exception {
-        File data = File.createTempFile("mind", ".json");
-        data.deleteOnExit();
-        String sample = new String(Files.readAllBytes(new File("stubs/mind/sample.json").toPath()), StandardCharsets.UTF_8);
-        Files.write(data.toPath(), sample.replaceFirst("\\[", "[{\"type\": \"outOfHomeStreamingProxyInfo\", \"bodyId\": \"tsn:7460000000B2\", "
-                + "\"proxyUrl\": \"http://127.0.0.1:" + dvr.getPort() + "\"},").getBytes(StandardCharsets.UTF_8));
-        mind.stop();
-        mind = MindServer.start(data, 0);
-        LaunchContext.put("port", String.valueOf(mind.getPort()));
+        serveSampleWith("{\"type\": \"outOfHomeStreamingProxyInfo\", \"bodyId\": \"tsn:7460000000B2\", "
+                + "\"proxyUrl\": \"http://127.0.0.1:" + app.dvr.getPort() + "\"}");
         LaunchContext.put("transcoderPort", "1");
         GuideActivity guide = startAtTheGuide(1);
         watch(guide, "id:ch.ch3");
         assertEquals(VideoPlayerActivity.class.getName(), next(guide).getComponent().getClassName());
-        assertEquals(1, dvr.sessions().size());
+        assertEquals(1, app.dvr.sessions().size());
     }
 
     @Test
@@ -162,7 +132,7 @@ public class StreamingFlowTest {
                 VOCommonPlayerListener.VO_OSMP_CB_EVENT_ID.VO_OSMP_CB_LICENSE_FAIL.getValue());
         assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().endsWith(code));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> dvr.sessions().isEmpty());
+        waitFor(() -> app.dvr.sessions().isEmpty());
         assertTrue(screen.isFinishing());
     }
 
@@ -171,7 +141,7 @@ public class StreamingFlowTest {
         GuideActivity guide = startAtTheGuide();
         watch(guide, "id:ch.ch2");
         VideoPlayerActivity screen = Robolectric.buildActivity(VideoPlayerActivity.class, next(guide)).setup().get();
-        waitFor(() -> !mind.objects("hlsStreamUserActivitySet").isEmpty());
+        waitFor(() -> !app.server.objects("hlsStreamUserActivitySet").isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(screen.getResources().getInteger(R.integer.STREAMING_INACTIVITY_TIMEOUT_MINUTES)));
         AlertDialog prompt = dialog(screen, "inactivityDialog");
         assertEquals(screen.getString(R.string.VIDEO_PLAYER_STILL_WATCHING), message(prompt));
@@ -192,36 +162,35 @@ public class StreamingFlowTest {
 
     @Test
     public void aSessionErrorFromTheDvrShowsItsDialogAndTryAgainOpensThePlayerOnceTheDvrStreamsTheChannel() throws Exception {
-        int port = dvr.getPort();
-        dvr.stop();
-        dvr = DvrServer.start(new File("stubs/mind/no-dvr.json"), port);
+        int port = app.dvr.getPort();
+        app.dvr.stop();
+        app.dvr = DvrServer.start(new File("stubs/mind/no-dvr.json"), port);
         GuideActivity guide = startAtTheGuide();
         watch(guide, "id:ch.ch2");
         AlertDialog dialog = dialog(guide, "sessionFlowErrorDialog");
         assertTrue(message(dialog).startsWith(guide.getString(R.string.PROBLEM_STREAMING_TRY_AGAIN)));
 
-        dvr.stop();
-        dvr = DvrServer.start(new File("stubs/mind/sample.json"), port);
+        app.dvr.stop();
+        app.dvr = DvrServer.start(new File("stubs/mind/sample.json"), port);
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertEquals(VideoPlayerActivity.class.getName(), next(guide).getComponent().getClassName());
     }
 
+    /** Restarts the Mind on the sample with one more object, first. */
+    private void serveSampleWith(String object) throws Exception {
+        app.serve(new String(Files.readAllBytes(new File("stubs/mind/sample.json").toPath()), StandardCharsets.UTF_8).replaceFirst("\\[", "[" + object + ","));
+    }
+
     /** The Mind's data with the provider's live-TV configuration of a channel, protected with Widevine. */
     private void startMindWithProviderStream(String channelId, String url) throws Exception {
-        File data = File.createTempFile("mind", ".json");
-        data.deleteOnExit();
-        String sample = new String(Files.readAllBytes(new File("stubs/mind/sample.json").toPath()), StandardCharsets.UTF_8);
-        Files.write(data.toPath(), sample.replaceFirst("\\[", "[{\"type\": \"ipLinearConfigInstructions\", \"resultToken\": {}, \"ipLinearConfiguration\": "
+        serveSampleWith("{\"type\": \"ipLinearConfigInstructions\", \"resultToken\": {}, \"ipLinearConfiguration\": "
                 + "[{\"type\": \"ipLinearConfiguration\", \"channelId\": \"" + channelId + "\", \"url\": \"" + url
-                + "\", \"drmServerType\": \"WIDEVINE\", \"drmServerUrl\": \"" + url + "\"}]},").getBytes(StandardCharsets.UTF_8));
-        mind.stop();
-        mind = MindServer.start(data, 0);
-        LaunchContext.put("port", String.valueOf(mind.getPort()));
+                + "\", \"drmServerType\": \"WIDEVINE\", \"drmServerUrl\": \"" + url + "\"}]}");
     }
 
     @Test
     public void aProtectedChannelPlaysOnExoPlayerHandedItsUrlAndTheControlsAnswerItsEvents() throws Exception {
-        String url = "http://127.0.0.1:" + dvr.getPort() + "/live/id:ch.ch3/index.m3u8";
+        String url = "http://127.0.0.1:" + app.dvr.getPort() + "/live/id:ch.ch3/index.m3u8";
         startMindWithProviderStream("id:ch.ch3", url);
         GuideActivity guide = startAtTheGuide();
         watch(guide, "id:ch.ch3");
@@ -247,7 +216,7 @@ public class StreamingFlowTest {
 
     @Test
     public void aPlayerErrorShowsTheStreamErrorItIsMappedTo() throws Exception {
-        startMindWithProviderStream("id:ch.ch1", "http://127.0.0.1:" + dvr.getPort() + "/live/id:ch.ch1/index.m3u8");
+        startMindWithProviderStream("id:ch.ch1", "http://127.0.0.1:" + app.dvr.getPort() + "/live/id:ch.ch1/index.m3u8");
         GuideActivity guide = startAtTheGuide();
         watch(guide, "id:ch.ch1");
         VideoPlayerActivity screen = Robolectric.buildActivity(VideoPlayerActivity.class, next(guide)).setup().get();

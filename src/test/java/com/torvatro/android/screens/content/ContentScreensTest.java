@@ -1,44 +1,33 @@
 package com.torvatro.android.screens.content;
 
+import static com.torvatro.android.screens.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.AppStart;
 import com.torvatro.android.screens.guide.GuideActivity;
-import com.torvatro.android.screens.setup.SignInActivity;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
-import com.torvatro.core.util.LaunchContext;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
-
-import dvr.DvrServer;
-import mind.MindServer;
 
 /**
  * The details screens as a new user reaches them on a tablet: through sign-in onto the guide of
@@ -49,25 +38,13 @@ import mind.MindServer;
 public class ContentScreensTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private MindServer server;
-    private DvrServer dvr;
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-        dvr.stop();
-        LaunchContext.put("port", null);
-        LaunchContext.put("transcoderPort", null);
-    }
+    public AppStart app = new AppStart();
 
     private GuideActivity startGuide() throws Exception {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         String now = format.format(new Date(System.currentTimeMillis() / 1800000 * 1800000));
-        File data = folder.newFile();
-        Files.write(data.toPath(), ("[{\"type\":\"account\",\"username\":\"viewer\",\"password\":\"pw\"},"
+        app.serveDvr(app.serve("[{\"type\":\"account\",\"username\":\"viewer\",\"password\":\"tv-1234\"},"
                 + "{\"type\":\"body\",\"bodyId\":\"tsn:1\",\"bodyConfig\":{\"localMode\":true},\"channel\":["
                 + "{\"type\":\"channel\",\"channelId\":\"id:ch.1\",\"channelNumber\":\"101\",\"name\":\"Films\",\"videoFormat\":\"HD\",\"isStreamable\":true},"
                 + "{\"type\":\"channel\",\"channelId\":\"id:ch.2\",\"channelNumber\":\"102\",\"name\":\"Misc\"}]},"
@@ -81,20 +58,8 @@ public class ContentScreensTest {
                 + "{\"type\":\"collection\",\"collectionId\":\"id:cl.2\",\"title\":\"Cops\",\"description\":\"Every week.\","
                 + "\"collectionType\":\"series\",\"category\":[\"Crime\"]},"
                 + "{\"type\":\"phoneHomeStatusEvent\",\"bodyId\":\"tsn:1\",\"status\":\"succeeded\",\"phase\":\"succeeded\"},"
-                + "{\"type\":\"ipAddressList\",\"bodyId\":\"tsn:1\",\"ipAddress\":[{\"type\":\"ipAddress\",\"ipAddress\":\"127.0.0.1\"}]}]")
-                .getBytes(StandardCharsets.UTF_8));
-        server = MindServer.start(data, 0);
-        LaunchContext.put("port", String.valueOf(server.getPort()));
-        dvr = DvrServer.start(data, 0);
-        LaunchContext.put("transcoderPort", String.valueOf(dvr.getPort()));
-
-        Activity launcher = Robolectric.buildActivity(GuideActivity.class, new Intent(Intent.ACTION_MAIN)).create().get();
-        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
-        ((EditText) signIn.findViewById(R.id.usernameField)).setText("viewer");
-        ((EditText) signIn.findViewById(R.id.passwordField)).setText("pw");
-        signIn.findViewById(R.id.signInButton).performClick();
-        waitFor(() -> shadowOf(signIn).peekNextStartedActivity() != null);
-        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, shadowOf(signIn).getNextStartedActivity()).setup().get();
+                + "{\"type\":\"ipAddressList\",\"bodyId\":\"tsn:1\",\"ipAddress\":[{\"type\":\"ipAddress\",\"ipAddress\":\"127.0.0.1\"}]}]"));
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, AppStart.signIn(shadowOf(AppStart.launch()).getNextStartedActivity())).setup().get();
         waitFor(() -> channels(guide).getCount() == 2);
         return guide;
     }
@@ -109,14 +74,6 @@ public class ContentScreensTest {
         Intent intent = shadowOf(guide).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static String text(Activity screen, int id) {
@@ -152,7 +109,7 @@ public class ContentScreensTest {
         info.findViewById(R.id.playIcon).performClick();
         waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
         assertEquals(VideoPlayerActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(1, dvr.sessions().size());
+        assertEquals(1, app.dvr.sessions().size());
     }
 
     @Test
@@ -179,7 +136,7 @@ public class ContentScreensTest {
         waitFor(() -> seasonPass.findViewById(R.id.statusMessageWidget).getVisibility() == View.VISIBLE);
         assertEquals(seasonPass.getString(R.string.SEASON_PASS_CREATED), text(seasonPass, R.id.statusMessageWidget));
         assertEquals(View.GONE, seasonPass.findViewById(R.id.actionIconWidget).getVisibility());
-        JSONObject subscription = server.objects("subscribe").get(0);
+        JSONObject subscription = app.server.objects("subscribe").get(0);
         assertEquals("tsn:1", subscription.getString("bodyId"));
         assertEquals("id:cl.2", subscription.getString("collectionId"));
     }

@@ -1,52 +1,43 @@
 package com.torvatro.android.screens.guide;
 
+import static com.torvatro.android.screens.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.AppStart;
 import com.torvatro.android.screens.setup.NoNetworkActivity_;
-import com.torvatro.android.screens.setup.SignInActivity;
 import com.torvatro.android.widget.HorizontalScrollPicker;
-import com.torvatro.core.util.LaunchContext;
 import com.torvatro.shared.util.ObjectRegistry;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 import com.torvatro.util.TivoDateUtils;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
-
-import mind.MindServer;
 
 /**
  * The guide through the app's start, on a DVR with three channels (two received, one favorite, none
@@ -58,16 +49,9 @@ public class GuideActivityTest {
     private static final long SLOT = 30 * 60 * 1000L;
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public AppStart app = new AppStart();
 
-    private MindServer server;
     private final long slot = System.currentTimeMillis() / SLOT * SLOT;
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-        LaunchContext.put("port", null);
-    }
 
     private String time(long ms) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
@@ -86,39 +70,19 @@ public class GuideActivityTest {
 
     /** Starts the app from its launcher as a new user, through sign-in, onto the guide of its one DVR. */
     private GuideActivity startGuide() throws Exception {
-        File data = folder.newFile();
-        Files.write(data.toPath(), ("[{\"type\":\"account\",\"username\":\"viewer\",\"password\":\"pw\"},"
+        app.serve("[{\"type\":\"account\",\"username\":\"viewer\",\"password\":\"tv-1234\"},"
                 + "{\"type\":\"body\",\"bodyId\":\"tsn:1\",\"bodyConfig\":{\"hasCloudScheduler\":true,\"supportsIpLinearStreaming\":true},\"channel\":["
                 + channel("id:ch.1", "101", "News One", ",\"isReceived\":true,\"isFavorite\":true") + ","
                 + channel("id:ch.2", "102", "Kids Two", ",\"isReceived\":true") + ","
                 + channel("id:ch.3", "103", "Film Three", "") + "]}"
                 + offer("a1", "id:ch.1", "Headlines", slot) + offer("b1", "id:ch.1", "Late News", slot + SLOT)
                 + offer("a2", "id:ch.2", "Cartoons", slot) + offer("b2", "id:ch.2", "Puppets", slot + SLOT)
-                + offer("a3", "id:ch.3", "Old Film", slot) + offer("b3", "id:ch.3", "New Film", slot + SLOT) + "]")
-                .getBytes(StandardCharsets.UTF_8));
-        server = MindServer.start(data, 0);
-        LaunchContext.put("port", String.valueOf(server.getPort()));
-
-        ActivityController<GuideActivity> launcher = Robolectric.buildActivity(GuideActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).create();
-        assertTrue(launcher.get().isFinishing());
-        Intent next = shadowOf(launcher.get()).getNextStartedActivity();
-        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, next).setup().get();
-        ((EditText) signIn.findViewById(R.id.usernameField)).setText("viewer");
-        ((EditText) signIn.findViewById(R.id.passwordField)).setText("pw");
-        signIn.findViewById(R.id.signInButton).performClick();
-        waitFor(() -> shadowOf(signIn).peekNextStartedActivity() != null);
-        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, shadowOf(signIn).getNextStartedActivity()).setup().get();
+                + offer("a3", "id:ch.3", "Old Film", slot) + offer("b3", "id:ch.3", "New Film", slot + SLOT) + "]");
+        Activity launcher = AppStart.launch();
+        assertTrue(launcher.isFinishing());
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, AppStart.signIn(shadowOf(launcher).getNextStartedActivity())).setup().get();
         waitFor(() -> titles(guide).equals("Headlines,Cartoons,Old Film"));
         return guide;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The shows of the channel rows, as the rows' title views show them. */
@@ -264,8 +228,8 @@ public class GuideActivityTest {
     public void aLongPressTunesTheDvrToTheChannel() throws Exception {
         GuideActivity guide = startGuide();
         guide.channelListFragment.getListView().getOnItemLongClickListener().onItemLongClick(null, null, 2, 2);
-        waitFor(() -> server.objects("channelTune").size() == 1);
-        JSONObject tune = server.objects("channelTune").get(0);
+        waitFor(() -> app.server.objects("channelTune").size() == 1);
+        JSONObject tune = app.server.objects("channelTune").get(0);
         assertEquals("tsn:1", tune.getString("bodyId"));
         assertEquals("id:ch.3", tune.getString("channelId"));
     }

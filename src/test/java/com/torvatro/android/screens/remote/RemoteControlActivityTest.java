@@ -1,94 +1,61 @@
 package com.torvatro.android.screens.remote;
 
+import static com.torvatro.android.screens.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.torvatro.android.TivoApplication;
 import com.torvatro.android.millicom.R;
-import com.torvatro.android.screens.setup.SignInActivity;
-import com.torvatro.core.util.LaunchContext;
+import com.torvatro.android.screens.AppStart;
 import com.torvatro.shared.util.RuntimeValueEnum;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
-
-import mind.MindServer;
 
 /** The remote, opened once sign-in has chosen the account's one DVR. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteControlActivityTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public AppStart app = new AppStart();
 
-    private MindServer server;
     private RemoteControlActivity remote;
 
     @Before
     public void signInAndOpenTheRemote() throws Exception {
-        File data = folder.newFile();
-        Files.write(data.toPath(), ("[{\"type\":\"account\",\"username\":\"viewer\",\"password\":\"tv-1234\"},"
-                + "{\"type\":\"body\",\"bodyId\":\"tsn:1\"}]").getBytes(StandardCharsets.UTF_8));
-        server = MindServer.start(data, 0);
-        LaunchContext.put("port", String.valueOf(server.getPort()));
-        SignInActivity signIn = Robolectric.setupActivity(SignInActivity.class);
-        ((EditText) signIn.findViewById(R.id.usernameField)).setText("viewer");
-        ((EditText) signIn.findViewById(R.id.passwordField)).setText("tv-1234");
-        signIn.findViewById(R.id.signInButton).performClick();
-        waitFor(() -> shadowOf(signIn).peekNextStartedActivity() != null);
+        app.signIn("[{\"type\":\"account\",\"username\":\"viewer\",\"password\":\"tv-1234\"},"
+                + "{\"type\":\"body\",\"bodyId\":\"tsn:1\"}]");
         remote = Robolectric.setupActivity(RemoteControlActivity.class);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-        LaunchContext.put("port", null);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The keys that the stand-in recorded for the DVR, as "name value". */
     private String keys(int count) throws Exception {
-        waitFor(() -> server.objects("keyEventSend").size() >= count);
+        waitFor(() -> app.server.objects("keyEventSend").size() >= count);
         StringBuilder keys = new StringBuilder();
-        for (JSONObject key : server.objects("keyEventSend")) {
+        for (JSONObject key : app.server.objects("keyEventSend")) {
             assertEquals("tsn:1", key.getString("bodyId"));
             keys.append(keys.length() == 0 ? "" : ", ").append(key.getString("event")).append(' ').append(key.getInt("value"));
         }
@@ -143,7 +110,7 @@ public class RemoteControlActivityTest {
 
     @Test
     public void aKeyTheMindDoesNotTakeReachesOnRemoteError() throws Exception {
-        server.stop();
+        app.server.stop();
         key("select").performClick();
         waitFor(() -> !ShadowLog.getLogsForTag("RemoteControlActivity").isEmpty());
     }

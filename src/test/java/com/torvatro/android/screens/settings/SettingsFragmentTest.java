@@ -1,5 +1,6 @@
 package com.torvatro.android.screens.settings;
 
+import static com.torvatro.android.screens.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,6 +22,7 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 
 import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.AppStart;
 import com.torvatro.android.screens.devicepc.DevicePCActivity;
 import com.torvatro.android.screens.setup.NoNetworkActivity_;
 import com.torvatro.android.screens.setup.SignInActivity;
@@ -28,16 +30,13 @@ import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity;
 import com.torvatro.android.utils.ResourceUrlUtil;
 import com.torvatro.android.widget.TivoSwitchPreference;
 import com.torvatro.android.widget.WebViewActivity_;
-import com.torvatro.core.util.LaunchContext;
 import com.torvatro.uimodels.model.AppModels;
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 import com.torvatro.uimodels.stream.StreamingSettings;
 import com.torvatro.uimodels.stream.VideoModeEnum;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -46,14 +45,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import mind.MindServer;
 
 import unnamed.ChannelFilterModel;
 
@@ -61,49 +54,16 @@ import unnamed.ChannelFilterModel;
 public class SettingsFragmentTest {
 
     /** One DVR that streams at home and away, with its parental controls on. */
-    private static final String DVR = "{\"type\":\"account\",\"username\":\"viewer\",\"password\":\"tv-1234\"},"
+    private static final String DVR = "[{\"type\":\"account\",\"username\":\"viewer\",\"password\":\"tv-1234\"},"
             + "{\"type\":\"body\",\"bodyId\":\"tsn:7460000000A1\",\"bodyConfig\":{\"type\":\"bodyConfig\",\"canRecord\":true,"
             + "\"tivoHH\":true,\"supportsServingHlsAdaptiveBitrateControl\":true,\"oohStreamingEnabled\":true,\"localMode\":true,"
             + "\"hasLocalMind\":true,\"parentalControlsOn\":true,\"parentalControlsPin\":\"1234\",\"supportsModifyingVideoProviderList\":true},"
             + "\"channel\":[{\"type\":\"channel\",\"channelId\":\"id:ch.1\",\"channelNumber\":\"101\",\"name\":\"News 24\",\"isFavorite\":true},"
             + "{\"type\":\"channel\",\"channelId\":\"id:ch.2\",\"channelNumber\":\"102\",\"name\":\"Movie Channel\"}]},"
-            + "{\"type\":\"uiDestination\",\"uiDestinationId\":\"id:ud.1\",\"name\":\"Movies on demand\"}";
+            + "{\"type\":\"uiDestination\",\"uiDestinationId\":\"id:ud.1\",\"name\":\"Movies on demand\"}]";
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private MindServer server;
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-        LaunchContext.put("port", null);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** Starts the Mind on the data and signs in as a user would; returns the screen the start goes on to. */
-    private Intent signIn(boolean mindRunning) throws Exception {
-        File data = folder.newFile();
-        Files.write(data.toPath(), ("[" + DVR + "]").getBytes(StandardCharsets.UTF_8));
-        server = MindServer.start(data, 0);
-        LaunchContext.put("port", String.valueOf(server.getPort()));
-        if (!mindRunning) {
-            server.stop();
-        }
-        SignInActivity signIn = Robolectric.setupActivity(SignInActivity.class);
-        ((EditText) signIn.findViewById(R.id.usernameField)).setText("viewer");
-        ((EditText) signIn.findViewById(R.id.passwordField)).setText("tv-1234");
-        signIn.findViewById(R.id.signInButton).performClick();
-        waitFor(() -> shadowOf(signIn).peekNextStartedActivity() != null);
-        return shadowOf(signIn).getNextStartedActivity();
-    }
+    public AppStart app = new AppStart();
 
     private static SettingsFragment openSettings() {
         SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
@@ -126,7 +86,7 @@ public class SettingsFragmentTest {
 
     @Test
     public void aQualityChosenAwayFromHomeIsKeptAndShownOnItsRow() throws Exception {
-        signIn(true);
+        app.signIn(DVR);
         SettingsFragment settings = openSettings();
         choose(settings, R.string.OOH_STREAM_QUALITY_PREFERENCE_KEY, VideoModeEnum.LOW.ordinal());
 
@@ -139,7 +99,7 @@ public class SettingsFragmentTest {
     @Test
     public void theCellularSwitchIsSavedAndReadBack() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
-        signIn(true);
+        app.signIn(DVR);
         row(openSettings(), R.string.SWITCH_CELLULAR_PREFERENCE_KEY).performClick();
 
         assertTrue(StreamingSettings.isStreamingAllowedOnCellularNetworkFlag());
@@ -148,7 +108,7 @@ public class SettingsFragmentTest {
 
     @Test
     public void aChannelTypeChoiceSetsTheGuidesFilterAndShowsOnItsRow() throws Exception {
-        signIn(true);
+        app.signIn(DVR);
         SettingsFragment settings = openSettings();
         choose(settings, R.string.CHANNEL_TYPE_PREFERENCE_KEY, 1);
 
@@ -158,7 +118,7 @@ public class SettingsFragmentTest {
 
     @Test
     public void signingOutAsksFirstThenReturnsToSignIn() throws Exception {
-        signIn(true);
+        app.signIn(DVR);
         SettingsFragment settings = openSettings();
         assertEquals(settings.getString(R.string.SETTINGS_ACCOUNT, "viewer"), row(settings, R.string.ACCOUNT_PREFERENCE_KEY).getTitle());
         tapAccountButton(settings);
@@ -172,7 +132,9 @@ public class SettingsFragmentTest {
 
     @Test
     public void anOfflineSessionKeepsOnlyTheAccountToConnectAndTheHelp() throws Exception {
-        Intent noNetwork = signIn(false);
+        app.serve(DVR);
+        app.server.stop();
+        Intent noNetwork = AppStart.signIn();
         Activity notice = Robolectric.buildActivity(NoNetworkActivity_.class, noNetwork).setup().get();
         notice.findViewById(R.id.buttonMyShows).performClick();
         SettingsFragment settings = openSettings();
@@ -194,7 +156,7 @@ public class SettingsFragmentTest {
 
     @Test
     public void lockedParentalControlsOpenTheirScreenOnlyAfterTheRightPin() throws Exception {
-        signIn(true);
+        app.signIn(DVR);
         SettingsFragment settings = openSettings();
         Preference parentalControls = row(settings, R.string.DEVICE_PC_PREFERENCE_KEY);
         assertEquals(settings.getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_LOCKED), parentalControls.getSummary());
@@ -216,7 +178,7 @@ public class SettingsFragmentTest {
     @Test
     public void entriesOpenTheirScreensAndPagesAndALongPressCopiesTheDeviceId() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-        signIn(true);
+        app.signIn(DVR);
         SettingsFragment settings = openSettings();
         ShadowActivity activity = shadowOf(settings.requireActivity());
         row(settings, R.string.PRIVACY_PREFERENCE_KEY).performClick();
@@ -245,7 +207,7 @@ public class SettingsFragmentTest {
 
     @Test
     public void videoProvidersAndFavoriteChannelsOpenInTheSettingsFrameWithWhatTheirModelsGive() throws Exception {
-        signIn(true);
+        app.signIn(DVR);
         SettingsFragment settings = openSettings();
         SettingsActivity activity = (SettingsActivity) settings.requireActivity();
         row(settings, R.string.VIDEO_PROVIDERS_PREFERENCE_KEY).performClick();

@@ -1,5 +1,6 @@
 package com.torvatro.android.screens.setup;
 
+import static com.torvatro.android.screens.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,70 +8,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.AppStart;
 import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.utils.ResourceUrlUtil;
 import com.torvatro.android.widget.WebViewActivity_;
-import com.torvatro.core.util.LaunchContext;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.uimodels.model.AppModels;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import mind.MindServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 
-    private MindServer server;
-
-    @After
-    public void tearDown() throws Exception {
-        if (server != null) {
-            server.stop();
-        }
-        LaunchContext.put("port", null);
-    }
-
-    private void startMind(String data, int port) throws Exception {
-        server = MindServer.start(new File("stubs/mind/" + data), port);
-        LaunchContext.put("port", String.valueOf(server.getPort()));
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** Signs in as a user would; returns the screen the start goes on to. */
-    private static Intent signIn(String password) throws InterruptedException {
-        SignInActivity signIn = Robolectric.setupActivity(SignInActivity.class);
-        ((EditText) signIn.findViewById(R.id.usernameField)).setText("viewer");
-        ((EditText) signIn.findViewById(R.id.passwordField)).setText(password);
-        signIn.findViewById(R.id.signInButton).performClick();
-        return next(signIn);
-    }
-
-    private static Intent next(Activity activity) throws InterruptedException {
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
-    }
+    @Rule
+    public AppStart app = new AppStart();
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -78,8 +43,8 @@ public class StartFlowTest {
 
     @Test
     public void signInWithTheSampleReachesTheDvrChoiceAndAChoiceGoesOn() throws Exception {
-        startMind("sample.json", 0);
-        Intent choice = signIn("tv-1234");
+        app.serve("sample.json");
+        Intent choice = AppStart.signIn();
         assertEquals(DvrSelectionActivity_.class.getName(), choice.getComponent().getClassName());
 
         DvrSelectionActivity_ selection = open(DvrSelectionActivity_.class, choice);
@@ -93,7 +58,7 @@ public class StartFlowTest {
 
     @Test
     public void aWrongPasswordIsRefusedOnTheSignInScreen() throws Exception {
-        startMind("no-dvr.json", 0);
+        app.serve("no-dvr.json");
         SignInActivity signIn = Robolectric.setupActivity(SignInActivity.class);
         ((EditText) signIn.findViewById(R.id.usernameField)).setText("viewer");
         signIn.findViewById(R.id.signInButton).performClick();
@@ -104,16 +69,16 @@ public class StartFlowTest {
 
     @Test
     public void oneDvrGoesStraightOn() throws Exception {
-        startMind("one-dvr.json", 0);
-        Intent root = signIn("tv-1234");
+        app.serve("one-dvr.json");
+        Intent root = AppStart.signIn();
         assertEquals(GuideActivity.class.getName(), root.getComponent().getClassName());
         assertEquals("tsn:7460000000A1", CurrentDevice.get().getBodyId());
     }
 
     @Test
     public void noDvrShowsTheNoDvrScreenWhoseLinksOpenTheirPagesAndSignOutReturnsToSignIn() throws Exception {
-        startMind("no-dvr.json", 0);
-        Intent noDvr = signIn("tv-1234");
+        app.serve("no-dvr.json");
+        Intent noDvr = AppStart.signIn();
         assertEquals(NoDvrActivity_.class.getName(), noDvr.getComponent().getClassName());
 
         NoDvrActivity_ screen = open(NoDvrActivity_.class, noDvr);
@@ -131,18 +96,18 @@ public class StartFlowTest {
 
     @Test
     public void theMindStoppedShowsNoNetworkAndRestartRecoversOnceItIsBack() throws Exception {
-        startMind("sample.json", 0);
-        int port = server.getPort();
-        server.stop();
-        Intent noNetwork = signIn("tv-1234");
+        app.serve("sample.json");
+        int port = app.server.getPort();
+        app.server.stop();
+        Intent noNetwork = AppStart.signIn();
         assertEquals(NoNetworkActivity_.class.getName(), noNetwork.getComponent().getClassName());
 
-        startMind("sample.json", port);
+        app.server = MindServer.start(new File("stubs/mind/sample.json"), port);
         NoNetworkActivity_ screen = open(NoNetworkActivity_.class, noNetwork);
         assertEquals(screen.getString(R.string.NO_NETWORK_MESSAGE), ((TextView) screen.findViewById(R.id.textViewMessage)).getText().toString());
         screen.findViewById(R.id.restartButton).performClick();
         SignInActivity retry = open(SignInActivity.class, shadowOf(screen).getNextStartedActivity());
-        assertEquals(DvrSelectionActivity_.class.getName(), next(retry).getComponent().getClassName());
+        assertEquals(DvrSelectionActivity_.class.getName(), AppStart.next(retry).getComponent().getClassName());
         assertFalse(AppModels.getCore().getApplicationModel().isUserSignedOut());
     }
 
