@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -133,7 +134,7 @@ public class StartApp {
         View decor = activity.getWindow().getDecorView();
         printTexts(decor);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && activityOf(dialog.getContext()) == activity) {
             printTexts(dialog.getWindow().getDecorView());
         }
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -212,6 +213,14 @@ public class StartApp {
             }
         }
         return new JSONObject();
+    }
+
+    /** The activity a dialog's context stands for, or null. */
+    private static Activity activityOf(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     private static void printTexts(View view) {
