@@ -41,7 +41,9 @@ import java.util.regex.Pattern;
  * <li>xSearch: an xList whose list x holds the stored objects of type x that match the request;</li>
  * <li>xGet: the first match of type x (or xResponse);</li>
  * <li>xRemove: the matches of type x leave the store; answered with a success;</li>
- * <li>authenticate: a success when an account matches, else routeNotAuthorized;</li>
+ * <li>authenticate: a success when an account matches, else routeNotAuthorized; a sign-in holds
+ * for its connection, and any other request on a connection without one is answered with
+ * routeNotAuthorized;</li>
  * <li>xSend, an event (a key press...): the request is added to the store as an object of its own
  * type, after those before it; answered with a success;</li>
  * <li>any other change (a subscription, a setting...): the request is stored as an object of its
@@ -142,12 +144,16 @@ public final class MindServer {
     private void serve(Socket connection) {
         try (PlatformRpcSocket socket = new PlatformRpcSocket(connection)) {
             PlatformRpcSocket.Message request;
+            boolean signedIn = false;
             while ((request = socket.read()) != null) {
                 Map<String, String> headers = new LinkedHashMap<>();
                 headers.put("Type", "response");
                 headers.put("RpcId", request.headers.get("RpcId"));
                 headers.put("IsFinal", "true");
-                socket.write(headers, answer(request.body).toString());
+                boolean signIn = "authenticate".equals(request.headers.get("RequestType"));
+                JSONObject answer = signedIn || signIn ? answer(request.body) : error("routeNotAuthorized", "not signed in");
+                signedIn = signIn ? "success".equals(answer.optString("type")) : signedIn;
+                socket.write(headers, answer.toString());
             }
         } catch (IOException e) {
             // the app or the server closed the connection

@@ -1,5 +1,10 @@
 package com.torvatro.uimodels.stream;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.provider.Settings;
+
 import com.torvatro.android.TivoApplication_;
 import com.torvatro.android.millicom.R;
 import com.torvatro.android.utils.TivoLogger;
@@ -7,9 +12,11 @@ import com.torvatro.core.trio.HlsStreamEventRegister;
 import com.torvatro.core.trio.HlsStreamEventRegisterRemove;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.OutOfHomeStreamingProxyInfo;
+import com.torvatro.core.trio.mindrpc.ContextMiddlemindErrorEnum;
 import com.torvatro.core.util.LaunchContext;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shim.stream.StreamErrorEnum;
+import com.torvatro.uimodels.model.contentmodel.CellularStreamingModel;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayDoneReason;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModelImpl;
@@ -32,7 +39,7 @@ import haxe.lang.Function;
  * proxy, for an HLS session of the channel, and the Mind is told of the session. The flow
  * listener hears each step; the player hears when the stream URL is there. Runs on the main thread.
  */
-public class StreamingSessionModel implements StreamingErrorCallback {
+public class StreamingSessionModel implements StreamingErrorCallback, CellularStreamingModel {
 
     private static final String TAG = "StreamingSession";
 
@@ -53,6 +60,7 @@ public class StreamingSessionModel implements StreamingErrorCallback {
     private boolean released;
     private int bookmarkPosition;
     private TranscoderTimedMetaData timedMetaData;
+    private int networkType;
 
     void init(StreamingSessionManager manager, int sessionId, String bodyId, String channelId, VideoPlayerViewModelImpl videoPlayerViewModel, StreamingFlowListener listener) {
         this.manager = manager;
@@ -70,7 +78,69 @@ public class StreamingSessionModel implements StreamingErrorCallback {
             flowListener.onSetStreamingSessionId(sessionId);
             flowListener.onStreamingSessionModelCreated(false);
         }
+        setUpOnThisNetwork();
+    }
+
+    /** On a cellular network the session is set up once the settings allow cellular streaming; the flow asks first. */
+    private void setUpOnThisNetwork() {
+        networkType = networkType();
+        if (networkType == ConnectivityManager.TYPE_MOBILE && !StreamingSettings.isStreamingAllowedOnCellularNetworkFlag() && flowListener != null) {
+            flowListener.onCellularStreamingNotAllowed(this);
+        } else {
+            setUp();
+        }
+    }
+
+    /** The user allowed cellular streaming: the settings keep it, and the session is set up. */
+    @Override
+    public void updateCellularToEnableState() {
+        StreamingSettings.setAllowStreamingOnCellularNetworkFlag(true);
         setUp();
+    }
+
+    /**
+     * The device's network changed while the player plays the session: without one the flow tells
+     * of the loss; on another the session restarts, on a cellular one only if the settings or the
+     * user allow it (else it ends).
+     */
+    public void onNetworkChanged() {
+        int type = networkType();
+        if (released || flowListener == null || type == networkType) {
+            return;
+        }
+        networkType = type;
+        if (type == -1) {
+            boolean airplaneMode = Settings.Global.getInt(TivoApplication_.getInstance().getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
+            flowListener.onStreamingNetworkStatusUpdate(airplaneMode ? StreamNetworkStatus.IN_AIRPLANE_MODE : StreamNetworkStatus.NETWORK_LOST);
+        } else if (type == ConnectivityManager.TYPE_MOBILE && !StreamingSettings.isStreamingAllowedOnCellularNetworkFlag()) {
+            flowListener.onStreamingNetworkChangedToCellular(new CellularNetworkCallback() {
+                @Override
+                public void allowStreamingOnCellular() {
+                    restart();
+                }
+
+                @Override
+                public void doNotAllowStreamingOnCellular() {
+                    release();
+                }
+            });
+        } else {
+            restart();
+        }
+    }
+
+    /** The player opens the session's stream again, on the new network. */
+    private void restart() {
+        flowListener.onStreamingSessionRestartRequired(RestartStreamSessionReason.NETWORK_CHANGED);
+        flowListener.onStreamingNetworkStatusUpdate(StreamNetworkStatus.RESTARTING_VIDEO_NETWORK_CHANGED);
+        tryStreamingAgain();
+        flowListener.onStreamingSessionRestarted();
+    }
+
+    /** The type of the device's connected network (ConnectivityManager.TYPE_*), -1 without one. */
+    private static int networkType() {
+        NetworkInfo network = ((ConnectivityManager) TivoApplication_.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return network != null && network.isConnected() ? network.getType() : -1;
     }
 
     /** At home the transcoder is asked on the DVR's home address, away through its proxy. */
@@ -156,6 +226,11 @@ public class StreamingSessionModel implements StreamingErrorCallback {
 
     protected void fail(StreamErrorEnum error, String debugMessage) {
         TivoLogger.error(TAG, "session " + sessionId + " setup failed: " + error + " " + debugMessage);
+        if (!released && flowListener != null && String.valueOf(debugMessage).startsWith(ContextMiddlemindErrorEnum.ROUTE_NOT_AUTHORIZED.name())) {
+            flowListener.onAuthenticationErrorOccured();
+            release();
+            return;
+        }
         if (!released && flowListener != null) {
             flowListener.onSessionFlowError(error, StreamErrorCodes.NO_ERROR_CODE_AVAILABLE, debugMessage, this);
         }

@@ -545,7 +545,21 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
 
         IntentFilter internetConnectionFilter = new IntentFilter();
         internetConnectionFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+        registerReceiver(internetConnectionReceiver, internetConnectionFilter);
     }
+
+    /** Tells the session that the player plays of a change of the device's network. */
+    private BroadcastReceiver internetConnectionReceiver = new BroadcastReceiver()
+    {
+        @Override
+        public void onReceive(Context context, Intent intent)
+        {
+            StreamingSessionModel model = AppModels.getCore().getStreamingSessionManager().getStreamingSessionModelBySessionId(streamingSessionModelId);
+            if (null != model) {
+                model.onNetworkChanged();
+            }
+        }
+    };
 
     /**
      * Always adjusts STREAM_MUSIC, the stream set by setVolumeControlStream, with no sound or
@@ -1278,6 +1292,7 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
             }
         }
         unregisterReceiver(headsetReceiver);
+        unregisterReceiver(internetConnectionReceiver);
     }
 
     private void finishWithReason(VideoPlayDoneReason reason)
