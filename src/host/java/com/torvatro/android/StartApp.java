@@ -11,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -24,6 +25,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 
 import com.torvatro.android.millicom.R;
+import com.torvatro.android.screens.AppStart;
 import com.torvatro.android.screens.StreamingSetupFlowDelegate;
 import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.search.SearchActivity_;
@@ -64,7 +66,8 @@ import mind.MindServer;
  * get as the launch-context entry "port"; -Dmind.stopped=true leaves that port without a server.
  * The DVR's transcoder stand-in streams the data file's streamable channels on another free port
  * (the entry "transcoderPort"); -Dwatch=CHANNEL_ID watches that channel from the guide, as its
- * play action does; on the search screen -Dquery=TEXT searches for TEXT.
+ * play action does; on the search screen -Dquery=TEXT searches for TEXT. The device is on Wi-Fi, on
+ * a cellular network with -Dcellular=true.
  * Along the start it does what a user does: on the sign-in screen it signs in with the account of
  * the data file (or -Dmind.user and -Dmind.password), on the DVR choice it chooses the first DVR,
  * and it follows the screens the app opens. It prints
@@ -90,6 +93,7 @@ public class StartApp {
         DvrServer dvr = DvrServer.start(data, 0);
         LaunchContext.put("transcoderPort", String.valueOf(dvr.getPort()));
         System.out.println("DVR stand-in (transcoder) on port " + dvr.getPort());
+        AppStart.network(Boolean.getBoolean("cellular") ? ConnectivityManager.TYPE_MOBILE : ConnectivityManager.TYPE_WIFI);
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String screen = System.getProperty("screen", "");
         if (screen.isEmpty()) {

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
 
+import com.torvatro.android.TivoApplication;
 import com.torvatro.android.TivoApplication_;
 import com.torvatro.android.millicom.R;
 import com.torvatro.android.utils.TivoLogger;
@@ -15,6 +16,7 @@ import com.torvatro.core.trio.OutOfHomeStreamingProxyInfo;
 import com.torvatro.core.trio.mindrpc.ContextMiddlemindErrorEnum;
 import com.torvatro.core.util.LaunchContext;
 import com.torvatro.shared.util.CurrentDevice;
+import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.model.contentmodel.CellularStreamingModel;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayDoneReason;
@@ -81,10 +83,18 @@ public class StreamingSessionModel implements StreamingErrorCallback, CellularSt
         setUpOnThisNetwork();
     }
 
-    /** On a cellular network the session is set up once the settings allow cellular streaming; the flow asks first. */
+    /**
+     * On a cellular network the session is set up once the settings allow cellular streaming (the
+     * flow asks first), and the DVR's transcoder streams there only where the partner lets it.
+     */
     private void setUpOnThisNetwork() {
         networkType = networkType();
-        if (networkType == ConnectivityManager.TYPE_MOBILE && !StreamingSettings.isStreamingAllowedOnCellularNetworkFlag() && flowListener != null) {
+        boolean cellular = networkType == ConnectivityManager.TYPE_MOBILE && flowListener != null;
+        if (cellular && !(this instanceof StreamUiModel)
+                && !TivoApplication.getRuntimeValueProvider().onGetBool(RuntimeValueEnum.TRANSCODER_CELLULAR_STREAMING_ENABLED, -1, null)) {
+            flowListener.onTranscoderCellularStreamingNotAllowed();
+            release();
+        } else if (cellular && !StreamingSettings.isStreamingAllowedOnCellularNetworkFlag()) {
             flowListener.onCellularStreamingNotAllowed(this);
         } else {
             setUp();

@@ -17,11 +17,13 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.torvatro.android.TivoApplication;
 import com.torvatro.android.millicom.R;
 import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.setup.NoNetworkActivity_;
 import com.torvatro.android.screens.setup.SignInActivity;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
+import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.stream.StreamingSettings;
 
 import org.junit.Before;
@@ -33,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import mind.MindServer;
 
@@ -77,6 +81,21 @@ public class StreamingConditionsTest {
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals(VideoPlayerActivity.class.getName(), next(guide).getComponent().getClassName());
         assertTrue(StreamingSettings.isStreamingAllowedOnCellularNetworkFlag());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void whereThePartnerKeepsTheTranscoderOffCellularADvrSessionOnCellularGetsNoSession() throws Exception {
+        GuideActivity guide = startAtTheGuide();
+        Field values = TivoApplication.getRuntimeValueProvider().getClass().getDeclaredField("values");
+        values.setAccessible(true);
+        ((Map<RuntimeValueEnum, String>) values.get(TivoApplication.getRuntimeValueProvider())).put(RuntimeValueEnum.TRANSCODER_CELLULAR_STREAMING_ENABLED, "false");
+        AppStart.network(ConnectivityManager.TYPE_MOBILE);
+        watch(guide, "id:ch.ch2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("onTranscoderCellularStreamingNotAllowed", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.dvr.sessions().isEmpty());
+        assertTrue(guide.getSupportFragmentManager().findFragmentByTag("sessionFlowErrorDialog") == null);
     }
 
     @Test
