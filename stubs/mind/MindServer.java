@@ -41,7 +41,8 @@ import java.util.regex.Pattern;
  * <li>xSearch: an xList whose list x holds the stored objects of type x that match the request;</li>
  * <li>xGet: the first match of type x (or xResponse);</li>
  * <li>xRemove: the matches of type x leave the store; answered with a success;</li>
- * <li>authenticate: a success when an account matches, else routeNotAuthorized;</li>
+ * <li>authenticate: a success when the request carries each field of an account, equal, else
+ * routeNotAuthorized;</li>
  * <li>xSend, an event (a key press...): the request is added to the store as an object of its own
  * type, after those before it; answered with a success;</li>
  * <li>any other change (a subscription, a setting...): the request is stored as an object of its
@@ -166,7 +167,7 @@ public final class MindServer {
             String name = descriptor.name;
             synchronized (this) {
                 if (name.equals("authenticate")) {
-                    return find("account", descriptor, request).isEmpty() ? error("routeNotAuthorized", "unknown account") : success();
+                    return signsIn(request) ? success() : error("routeNotAuthorized", "unknown account");
                 }
                 if (name.endsWith("Search")) {
                     String type = name.substring(0, name.length() - "Search".length());
@@ -196,6 +197,20 @@ public final class MindServer {
         }
     }
 
+    private boolean signsIn(JSONObject request) {
+        for (JSONObject account : objects("account")) {
+            boolean same = true;
+            for (Iterator<String> keys = account.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                same &= key.equals("type") || account.opt(key).equals(request.opt(key));
+            }
+            if (same) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static List<TrioDescriptor.Field> idsOf(TrioDescriptor descriptor) {
         List<TrioDescriptor.Field> ids = new ArrayList<>();
         for (TrioDescriptor.Field field : descriptor.fields) {
@@ -221,7 +236,7 @@ public final class MindServer {
         for (TrioDescriptor.Field field : fields) {
             String name = field.name;
             Object wanted = request.opt(name);
-            if (wanted == null || "-".equals(wanted)) {
+            if (wanted == null || name.equals("bodyId") && "-".equals(wanted)) {
                 continue;
             }
             if (name.equals("keyword")) {

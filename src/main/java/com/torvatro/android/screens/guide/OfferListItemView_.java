@@ -31,7 +31,7 @@ public final class OfferListItemView_
     }
 
     private void injectDependencies() {
-        // The injector is swapped in just for listen, and the previous one is put back.
+        // The injector is swapped in just for register, and the previous one is put back.
         ViewInjector previousInjector = ViewInjector.replaceCurrent(injector);
         ViewInjector.register(this);
         ViewInjector.replaceCurrent(previousInjector);

@@ -662,7 +662,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
 
         // --- Change the display based on connectivity --- //
         if (offlineMode) {
-            // In offline mode, K0 is called a second time with the offline string after the
+            // In offline mode, setTitle is called a second time with the offline string after the
             // username string, and the button leads to sign-in instead of sign-out.
             accountPreference.setTitle(activity.getResources ().getString(R.string.SETTINGS_YOU_ARE_OFFLINE));
             accountPreference.setButtonText(activity.getResources ().getString(R.string.SETTINGS_ACTION_CONNECT));

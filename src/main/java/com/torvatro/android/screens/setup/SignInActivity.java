@@ -1,7 +1,6 @@
 package com.torvatro.android.screens.setup;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,8 +20,8 @@ import unnamed.UiThreadPoster;
 /**
  * The start of the app: the user signs in with the account's username and password, then the
  * account's DVRs lead on (ScreenNavigator.showDvrs). A signed-in user goes straight to the DVRs,
- * and a sign-in that failed for want of the Mind is tried again. Until the guide is in the build,
- * this screen is also the root screen and then shows the chosen DVR.
+ * or with a current DVR on to the root screen, and a sign-in that failed for want of the Mind is
+ * tried again.
  */
 public class SignInActivity extends BaseScreenActivity {
 
@@ -47,7 +46,8 @@ public class SignInActivity extends BaseScreenActivity {
         SignInManager signInManager = AppModels.getSignInManager();
         if (!AppModels.getCore().getApplicationModel().isUserSignedOut()) {
             if (CurrentDevice.hasCurrentDevice()) {
-                showCurrentDevice();
+                ScreenNavigator.goToRootScreen(this);
+                finish();
             } else {
                 loadDvrs();
             }
@@ -108,12 +108,5 @@ public class SignInActivity extends BaseScreenActivity {
         passwordField.setEnabled(!busy);
         signInButton.setEnabled(!busy);
         messageView.setText(busy ? getString(R.string.SIGNING_IN) : "");
-    }
-
-    private void showCurrentDevice() {
-        usernameField.setVisibility(View.GONE);
-        passwordField.setVisibility(View.GONE);
-        signInButton.setVisibility(View.GONE);
-        messageView.setText(getString(R.string.SIGNED_IN_ON_DVR, CurrentDevice.get().getFriendlyName()));
     }
 }

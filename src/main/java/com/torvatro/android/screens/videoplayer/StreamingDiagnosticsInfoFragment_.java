@@ -28,7 +28,7 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		// This injector is current only while initInjector and super.a run. The previous one is
+		// This injector is current only while initInjector and super.onCreate run. The previous one is
 		// restored afterwards, so nested setups do not see each other's injector.
 		ViewInjector previous = ViewInjector.replaceCurrent(viewInjector);
 		initInjector(savedInstanceState);
@@ -50,7 +50,7 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		// Runs after super.a, so findView searches the rootView stored during view creation.
+		// Runs after super.onViewCreated, so findView searches the rootView stored during view creation.
 		viewInjector.notifyInjected((ViewFinder) this);
 	}
 

@@ -228,8 +228,8 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
         PayPerViewPromptFragment.Builder builder = new PayPerViewPromptFragment.Builder();
         builder.setPrompt(prompt);
 
-        // A previous prompt fragment that passes z1() is handed to O3() and dropped before the new
-        // one is built.
+        // A previous prompt fragment that passes isAdded() is handed to dismissAllowingStateLoss()
+        // and dropped before the new one is built.
         if(null != payPerViewPromptFragment && payPerViewPromptFragment.isAdded()) {
             payPerViewPromptFragment.dismissAllowingStateLoss();
             payPerViewPromptFragment = null;
@@ -288,8 +288,8 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
     }
 
     /**
-     * Shows a new dialog when none exists, or when the existing one's z3() dialog is non-null and
-     * not showing. When z3() is null, nothing is shown.
+     * Shows a new dialog when none exists, or when the existing one's getDialog() is non-null and
+     * not showing. When getDialog() is null, nothing is shown.
      */
     private void showInactivityDialogIfNeeded()
     {
@@ -938,7 +938,7 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
     /**
      * Central visibility switch for both the player controls and the system bars. With touch
      * exploration enabled, the controls are forced visible and no hide timer or hide call is made.
-     * While the activity is paused, or while the diagnostics fragment passes J1(), the call is
+     * While the activity is paused, or while the diagnostics fragment passes isVisible(), the call is
      * ignored entirely, including the system UI flags.
      */
     void setControlsVisible(boolean show, final TimeOutType hideTimeOutType)

@@ -61,6 +61,7 @@ public class StartFlowTest {
         app.serve("no-dvr.json");
         SignInActivity signIn = Robolectric.setupActivity(SignInActivity.class);
         ((EditText) signIn.findViewById(R.id.usernameField)).setText("viewer");
+        ((EditText) signIn.findViewById(R.id.passwordField)).setText("-");
         signIn.findViewById(R.id.signInButton).performClick();
         TextView message = signIn.findViewById(R.id.signInMessage);
         waitFor(() -> message.getText().toString().equals(signIn.getString(R.string.SIGN_IN_REFUSED)));

@@ -46,7 +46,7 @@ public final class InfoWidget_
     }
 
     /**
-     * This widget's injector is installed only around listen, then the previous one is put back,
+     * This widget's injector is installed only around register, then the previous one is put back,
      * so each constructor leaves the shared slot as it found it.
      */
     private void injectDependencies() {
@@ -100,7 +100,7 @@ public final class InfoWidget_
         // bound a second time.
         if (inflated == false) {
             inflated = true;
-            // Children are added to this widget itself, and must exist before injectViews so
+            // Children are added to this widget itself, and must exist before notifyInjected so
             // findView can locate them.
             inflate(getContext(), R.layout.info_widget, this);
             injector.notifyInjected(this);

@@ -43,7 +43,7 @@ public final class PosterWidget_
     }
 
     private void injectDependencies() {
-        // The widget's injector is current only while listen runs; the previous one is restored
+        // The widget's injector is current only while register runs; the previous one is restored
         // afterwards.
         ViewInjector previousInjector = ViewInjector.replaceCurrent(injector);
         ViewInjector.register(this);
@@ -85,7 +85,7 @@ public final class PosterWidget_
         // Guards against a second inflation and binding if onFinishInflate runs again.
         if (inflated == false) {
             inflated = true;
-            // Inflated into this view before injectViews so the ids can be found.
+            // Inflated into this view before notifyInjected so the ids can be found.
             inflate(getContext(), R.layout.poster_widget, this);
             injector.notifyInjected(this);
         }
