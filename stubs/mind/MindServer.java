@@ -41,8 +41,7 @@ import java.util.regex.Pattern;
  * <li>xSearch: an xList whose list x holds the stored objects of type x that match the request;</li>
  * <li>xGet: the first match of type x (or xResponse);</li>
  * <li>xRemove: the matches of type x leave the store; answered with a success;</li>
- * <li>authenticate: a success when the request carries each field of an account, equal, else
- * routeNotAuthorized;</li>
+ * <li>authenticate: a success when an account matches, else routeNotAuthorized;</li>
  * <li>xSend, an event (a key press...): the request is added to the store as an object of its own
  * type, after those before it; answered with a success;</li>
  * <li>any other change (a subscription, a setting...): the request is stored as an object of its
@@ -51,8 +50,9 @@ import java.util.regex.Pattern;
  * A stored object matches when, for each field of the request's struct that the request sets and
  * that objects of the type carry, its value is equal (one of a list, or in a list); minX and maxX
  * bound the field X; the body id "-" stands for any; a keyword matches the objects whose title
- * holds it, whatever the case; offset and count page the result. A request
- * whose struct isn't registered is answered with routeNotFound.
+ * holds it, whatever the case; offset and count page the result. An account matches a sign-in
+ * that carries each of its fields, equal. A request whose struct isn't registered is answered
+ * with routeNotFound.
  */
 public final class MindServer {
 
