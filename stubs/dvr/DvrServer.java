@@ -32,7 +32,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * "channel" with isStreamable, in the Mind stand-in's format) and holds the sessions made on it:
  * <ul>
  * <li>POST /sessions?bodyId=..&amp;channelId=.. makes a session of a channel it tunes:
- * {"hlsSessionId", "url"}; another channel is answered 404;</li>
+ * {"hlsSessionId", "url"}; another channel is answered 404, one more session than the
+ * "maxSessions" of the data's "transcoder" object 503;</li>
  * <li>DELETE /sessions/ID lets the session go;</li>
  * <li>GET /sessions/ID/index.m3u8 and /sessions/ID/N.aac are the session's stream, and
  * /live/CHANNEL/... a channel's stream as the provider serves it.</li>
@@ -48,6 +49,8 @@ public final class DvrServer {
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final AtomicInteger nextSession = new AtomicInteger();
     private final long startedAt = System.currentTimeMillis();
+    /** How many sessions it serves at once: its data's "transcoder" object says, else no limit. */
+    private int maxSessions = Integer.MAX_VALUE;
 
     private DvrServer(File data, int port) throws IOException, org.json.JSONException {
         addChannels(new JSONArray(new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8)));
@@ -56,7 +59,7 @@ public final class DvrServer {
         server.start();
     }
 
-    /** The streamable channels anywhere in the data (such as those of its bodies). */
+    /** The streamable channels anywhere in the data (such as those of its bodies), and its session limit. */
     private void addChannels(Object value) {
         if (value instanceof JSONArray) {
             for (int i = 0; i < ((JSONArray) value).length(); i++) {
@@ -66,6 +69,9 @@ public final class DvrServer {
             JSONObject object = (JSONObject) value;
             if ("channel".equals(object.optString("type")) && object.optBoolean("isStreamable")) {
                 channels.add(object.optString("channelId"));
+            }
+            if ("transcoder".equals(object.optString("type"))) {
+                maxSessions = object.optInt("maxSessions", maxSessions);
             }
             for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 addChannels(object.opt(keys.next()));
@@ -99,6 +105,10 @@ public final class DvrServer {
                 String channelId = query(exchange).get("channelId");
                 if (!channels.contains(channelId)) {
                     send(exchange, 404, "application/json", new JSONObject().put("error", "channel " + channelId + " is not tuned here").toString());
+                    return;
+                }
+                if (sessions.size() >= maxSessions) {
+                    send(exchange, 503, "application/json", new JSONObject().put("error", "the transcoder serves " + maxSessions + " sessions at once").toString());
                     return;
                 }
                 String id = "hls-" + nextSession.incrementAndGet();

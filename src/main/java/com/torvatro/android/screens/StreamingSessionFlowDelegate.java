@@ -121,7 +121,7 @@ public abstract class StreamingSessionFlowDelegate
       // The previous info dialog is dismissed before the field is overwritten, so only one is
       // tracked at a time.
       dismissInfoDialog();
-      infoDialog = DialogFactory.showDialog(activity, "sessionFlowErrorDialog", title, body, negButtonText, posButtonText, posListener, negListener, null, null, false);
+      infoDialog = DialogFactory.showDialog(activity, "sessionFlowErrorDialog", title, body, negButtonText, posButtonText, negListener, posListener, null, null, false);
     }
   }
 

@@ -73,7 +73,7 @@ public class BodyConfig extends TrioObject
 	}
 	public static String STRUCT_NAME = "bodyConfig";
 	public static int STRUCT_NUM = 9002;
-	public static boolean initialized = TrioObjectRegistry.register(BodyConfig.STRUCT_NAME, BodyConfig.STRUCT_NUM, BodyConfig.class, "A9003canRecord A9004tivoHH A9005localMindHostRemote A9006supportsServingHlsAdaptiveBitrateControl A9007oohStreamingEnabled A9008localMode A9009supportsModifyingVideoProviderList A9010hasLocalMind A9011presentOtaChannelSettings A9012parentalControlsOn T9013parentalControlsPin A9450hasCloudScheduler A9451supportsIpLinearStreaming");
+	public static boolean initialized = TrioObjectRegistry.register(BodyConfig.STRUCT_NAME, BodyConfig.STRUCT_NUM, BodyConfig.class, "A9003canRecord A9004tivoHH A9005localMindHostRemote A9006supportsServingHlsAdaptiveBitrateControl A9007oohStreamingEnabled A9008localMode A9009supportsModifyingVideoProviderList A9010hasLocalMind A9011presentOtaChannelSettings A9012parentalControlsOn T9013parentalControlsPin A9450hasCloudScheduler A9451supportsIpLinearStreaming o9760parentalControlsBlockedRating o9761accountBlockedRating T9762hideAdultRestriction");
 	public final boolean get_hasCloudScheduler()
 	{
 		this.mDescriptor.auditGetValue(9450, this.mHasCalled.exists(9450), this.mFields.exists(9450));
@@ -83,5 +83,20 @@ public class BodyConfig extends TrioObject
 	{
 		this.mDescriptor.auditGetValue(9451, this.mHasCalled.exists(9451), this.mFields.exists(9451));
 		return haxe.lang.Runtime.toBool(this.mFields.get(9451));
+	}
+	public final haxe.root.Array<String> getParentalControlsBlockedRatingOrDefault(haxe.root.Array<String> defaultValue)
+	{
+		Object value = this.mFields.get(9760);
+		return value == null ? defaultValue : (haxe.root.Array<String>) value;
+	}
+	public final haxe.root.Array<String> getAccountBlockedRatingOrDefault(haxe.root.Array<String> defaultValue)
+	{
+		Object value = this.mFields.get(9761);
+		return value == null ? defaultValue : (haxe.root.Array<String>) value;
+	}
+	public final String getHideAdultRestrictionOrDefault(String defaultValue)
+	{
+		Object value = this.mFields.get(9762);
+		return value == null ? defaultValue : (String) value;
 	}
 }

@@ -36,7 +36,8 @@ public class TrioObjectRegistry
 		UiDestination.class, UiDestinationList.class, UiDestinationSearch.class,
 		UidDisplayData.class, UserContent.class,
 		Collection.class, CollectionList.class, CollectionSearch.class, Content.class, ContentList.class,
-		ContentSearch.class, Credit.class, RecordingList.class, RecordingSearch.class, Subscribe.class
+		ContentSearch.class, Credit.class, RecordingList.class, RecordingSearch.class, Subscribe.class,
+		RecordingRemove.class
 	};
 	private static final Map<String, TrioDescriptor> byName = new ConcurrentHashMap<>();
 	private static final Map<Integer, TrioDescriptor> byNum = new ConcurrentHashMap<>();

@@ -4,6 +4,7 @@ import com.torvatro.core.trio.Body;
 import com.torvatro.core.trio.BodyConfig;
 import com.torvatro.core.trio.PartnerBody;
 import com.torvatro.uimodels.model.UiMessageType;
+import com.torvatro.uimodels.model.contentmodel.ParentalControlRestrictionType;
 
 import haxe.root.Array;
 
@@ -113,5 +114,35 @@ public class TivoDevice {
      */
     public boolean supportsIpLinearStreaming() {
         return config().get_supportsIpLinearStreaming();
+    }
+
+    /** Whether the DVR's parental controls, while locked, block shows of the rating. */
+    public boolean parentalControlsBlock(String rating) {
+        return contains(config().getParentalControlsBlockedRatingOrDefault(null), rating);
+    }
+
+    /** Whether the DVR's account may not watch shows of the rating. */
+    public boolean accountBlocks(String rating) {
+        return contains(config().getAccountBlockedRatingOrDefault(null), rating);
+    }
+
+    /** How the DVR holds back adult shows; null when it doesn't hide them. */
+    public ParentalControlRestrictionType getHideAdultRestriction() {
+        String restriction = config().getHideAdultRestrictionOrDefault(null);
+        return restriction == null ? null : ParentalControlRestrictionType.valueOf(restriction);
+    }
+
+    /** The DVR's tuners; -1 when the Mind doesn't list them. */
+    public int getTunerCount() {
+        return body.get_tuner() == null ? -1 : body.get_tuner().length;
+    }
+
+    private static boolean contains(Array<String> values, String value) {
+        for (int i = 0; values != null && i < values.length; i++) {
+            if (values.__get(i).equals(value)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -76,13 +76,13 @@ public class StreamingSessionModel implements StreamingErrorCallback {
     /** At home the transcoder is asked on the DVR's home address, away through its proxy. */
     protected void setUp() {
         boolean atHome = CurrentDevice.get().isLocalMode();
-        dvr.doServiceCall().handle(ok -> {
+        dvr.doServiceCall().handle(ok -> new StreamingChecks(this, () -> {
             if (atHome) {
                 dvr.get_dvrLanIpAddress().handle(this::onLanAddress, error -> requestOutOfHome());
             } else {
                 requestOutOfHome();
             }
-        }, error -> fail(StreamErrorEnum.STREAMING_PROBLEM_CANT_CONNECT_TO_DVR, error));
+        }).run(), error -> fail(StreamErrorEnum.STREAMING_PROBLEM_CANT_CONNECT_TO_DVR, error));
     }
 
     private void onLanAddress(Object address) {
@@ -117,6 +117,8 @@ public class StreamingSessionModel implements StreamingErrorCallback {
                     requestOutOfHome();
                 } else if (httpCode == 404) {
                     fail(StreamErrorEnum.STREAMING_SESSION_NOT_FOUND, String.valueOf(body));
+                } else if (httpCode == 503) {
+                    fail(StreamErrorEnum.TOO_MANY_SESSIONS_FOR_ACCOUNT, String.valueOf(body));
                 } else if (error != null || httpCode != 200) {
                     fail(atHome ? StreamErrorEnum.STREAMING_PROBLEM_CANT_CONNECT_TO_DVR : StreamErrorEnum.STREAMING_PROBLEM_AWAY_MODE_CANT_CONNECT_TO_TRANSCODER,
                             httpCode + " " + error + " " + body);
@@ -159,6 +161,11 @@ public class StreamingSessionModel implements StreamingErrorCallback {
         if (!released && flowListener != null) {
             flowListener.onSessionFlowError(error, StreamErrorCodes.NO_ERROR_CODE_AVAILABLE, debugMessage, this);
         }
+    }
+
+    /** The flow listener while the session is set up; null once it is released. */
+    StreamingFlowListener setupListener() {
+        return released ? null : flowListener;
     }
 
     /** Plays the session again when it was set up, else sets it up again from the start. */
@@ -320,7 +327,7 @@ public class StreamingSessionModel implements StreamingErrorCallback {
         }
     }
 
-    private static final Function IDENTITY = new Function(1, 0) {
+    static final Function IDENTITY = new Function(1, 0) {
         @Override
         public Object __hx_invoke1_o(double number, Object object) {
             return object;
