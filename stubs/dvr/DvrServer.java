@@ -34,6 +34,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <li>POST /sessions?bodyId=..&amp;channelId=.. makes a session of a channel it tunes:
  * {"hlsSessionId", "url"}; another channel is answered 404;</li>
  * <li>DELETE /sessions/ID lets the session go;</li>
+ * <li>the quality of a session ("quality" of the request that made it) changes with POST
+ * /sessions/ID?quality=..;</li>
+ * <li>GET /test?bytes=N sends N bytes, for the app's streaming test;</li>
  * <li>GET /sessions/ID/index.m3u8 and /sessions/ID/N.aac are the session's stream, and
  * /live/CHANNEL/... a channel's stream as the provider serves it.</li>
  * </ul>
@@ -46,6 +49,7 @@ public final class DvrServer {
     private final HttpServer server;
     private final Set<String> channels = new HashSet<>();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Map<String, String> qualities = new ConcurrentHashMap<>();
     private final AtomicInteger nextSession = new AtomicInteger();
     private final long startedAt = System.currentTimeMillis();
 
@@ -86,6 +90,11 @@ public final class DvrServer {
         server.stop(0);
     }
 
+    /** The quality a session was last asked at; null for none. */
+    public String quality(String sessionId) {
+        return qualities.get(sessionId);
+    }
+
     /** The ids of the sessions it holds now. */
     public Set<String> sessions() {
         return new TreeSet<>(sessions.keySet());
@@ -103,9 +112,15 @@ public final class DvrServer {
                 }
                 String id = "hls-" + nextSession.incrementAndGet();
                 sessions.put(id, channelId);
+                qualities.put(id, query(exchange).getOrDefault("quality", ""));
                 send(exchange, 200, "application/json", new JSONObject().put("hlsSessionId", id).put("url", "/sessions/" + id + "/index.m3u8").toString());
             } else if (method.equals("DELETE") && path.length == 2 && path[0].equals("sessions")) {
                 send(exchange, sessions.remove(path[1]) != null ? 200 : 404, "application/json", "{}");
+            } else if (method.equals("POST") && path.length == 2 && path[0].equals("sessions") && sessions.containsKey(path[1])) {
+                qualities.put(path[1], query(exchange).getOrDefault("quality", ""));
+                send(exchange, 200, "application/json", new JSONObject().put("hlsSessionId", path[1]).put("url", "/sessions/" + path[1] + "/index.m3u8").toString());
+            } else if (method.equals("GET") && path.length == 1 && path[0].equals("test")) {
+                sendBytes(exchange, 200, "application/octet-stream", new byte[Integer.parseInt(query(exchange).getOrDefault("bytes", "0"))]);
             } else if (method.equals("GET") && path.length == 3 && (path[0].equals("sessions") && sessions.containsKey(path[1])
                     || path[0].equals("live") && channels.contains(path[1]))) {
                 if (path[2].equals("index.m3u8")) {

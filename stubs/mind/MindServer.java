@@ -45,7 +45,8 @@ import java.util.regex.Pattern;
  * <li>xSend, an event (a key press...): the request is added to the store as an object of its own
  * type, after those before it; answered with a success;</li>
  * <li>any other change (a subscription, a setting...): the request is stored as an object of its
- * own type, in place of one of that type with the same ids; answered with a success.</li>
+ * own type, in place of one of that type with the same ids (where that one stood); answered with a
+ * success.</li>
  * </ul>
  * A stored object matches when, for each field of the request's struct that the request sets and
  * that objects of the type carry, its value is equal (one of a list, or in a list); minX and maxX
@@ -185,10 +186,9 @@ public final class MindServer {
                     store.removeAll(find(name.substring(0, name.length() - "Remove".length()), descriptor, request));
                     return success();
                 }
-                if (!name.endsWith("Send")) {
-                    store.removeAll(find(name, idsOf(descriptor), request));
-                }
-                store.add(request);
+                List<JSONObject> like = name.endsWith("Send") ? new ArrayList<>() : find(name, idsOf(descriptor), request);
+                store.add(like.isEmpty() ? store.size() : store.indexOf(like.get(0)), request);
+                store.removeAll(like);
                 return success();
             }
         } catch (JSONException e) {

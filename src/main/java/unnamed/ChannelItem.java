@@ -31,6 +31,15 @@ public class ChannelItem {
         return channel.get_name();
     }
 
+    public boolean isFavorite() {
+        return channel.getIsFavoriteOrDefault(false);
+    }
+
+    /** Turns the channel's favourite state on or off, stored through the Mind. */
+    public void setFavorite(boolean favorite) {
+        guideModel.setFavorite(this, favorite);
+    }
+
     /** The show at the start of the guide's slot; to be announced when the Mind has none. */
     public ContentItem getOfferModel() {
         return new ContentItem(this, guideModel.offerAt(channel), guideModel.getTime());

@@ -63,9 +63,16 @@ public class GlobalSettingsModel implements StreamingSessionEvents {
         streamingQualityChangeListener = listener;
     }
 
+    /**
+     * Keeps the streaming quality for away from home (ooh) or at home.
+     */
+    public void setStreamingQuality(VideoModeEnum quality, boolean ooh) {
+        AppModels.getSharedPreferences().getEditor().putString(qualityKey(ooh), quality.name()).commit();
+    }
+
     @Override
     public void onStreamingQualityChanged(VideoModeEnum newMode, boolean oohStreaming) {
-        AppModels.getSharedPreferences().getEditor().putString(qualityKey(oohStreaming), newMode.name()).commit();
+        setStreamingQuality(newMode, oohStreaming);
         StreamingSessionEvents listener = streamingQualityChangeListener;
         if (listener != null) {
             listener.onStreamingQualityChanged(newMode, oohStreaming);

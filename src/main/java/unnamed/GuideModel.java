@@ -50,6 +50,7 @@ public class GuideModel {
     private TimeChangeListener timeChangeListener;
     private GuideRefreshListener refreshListener;
     private StreamingSetupFlowDelegate streamingSetupListener;
+    private Body body;
     private List<ChannelItem> channels;
     private List<ChannelItem> visibleChannels = new ArrayList<>();
     private String selectedChannelId;
@@ -107,7 +108,8 @@ public class GuideModel {
             @Override
             public void apply(TrioObject response) {
                 Array<Body> bodies = ((BodyList) response).get_body();
-                Array<Channel> lineup = bodies.length > 0 ? bodies.__get(0).get_channel() : null;
+                body = bodies.length > 0 ? bodies.__get(0) : null;
+                Array<Channel> lineup = body != null ? body.get_channel() : null;
                 channels = new ArrayList<>();
                 for (int i = 0; lineup != null && i < lineup.length; i++) {
                     channels.add(new ChannelItem(GuideModel.this, lineup.__get(i)));
@@ -120,6 +122,12 @@ public class GuideModel {
                 refresh();
             }
         });
+    }
+
+    /** Turns a channel's favourite state on or off: the DVR's lineup is stored through the Mind. */
+    void setFavorite(ChannelItem channel, boolean favorite) {
+        channel.getChannel().set_isFavorite(favorite);
+        request(body, response -> refresh());
     }
 
     private void loadOffers() {
@@ -290,13 +298,14 @@ public class GuideModel {
     }
 
     /**
-     * Loads the slot's shows again; after the video player, the guide comes back to the slot
-     * airing now.
+     * Loads the channels (their favourite states may have changed in the settings) and the slot's
+     * shows again; after the video player, the guide comes back to the slot airing now.
      */
     public void resumeGuide(boolean videoPlayerClosed) {
         if (videoPlayerClosed) {
             setDateAndTime(System.currentTimeMillis());
         }
+        loadChannels();
         loadOffers();
     }
 

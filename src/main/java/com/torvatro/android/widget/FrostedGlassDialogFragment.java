@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.torvatro.android.millicom.R;
 import com.torvatro.uimodels.stream.StreamingSessionEvents;
 import com.torvatro.uimodels.stream.VideoModeEnum;
+import com.torvatro.util.StreamingQualityFormatter;
 
 /**
  * The streaming quality picker: the choice goes to the listener as the user's.
@@ -29,7 +30,7 @@ public class FrostedGlassDialogFragment extends DialogFragment {
         VideoModeEnum[] modes = VideoModeEnum.values();
         String[] names = new String[modes.length];
         for (int i = 0; i < modes.length; i++) {
-            names[i] = modes[i].name();
+            names[i] = StreamingQualityFormatter.getDisplayText(requireContext(), modes[i]);
         }
         return new AlertDialog.Builder(requireContext()).setTitle(R.string.STREAMING_CHANGE_VIDEO_QUALITY)
                 .setItems(names, (dialog, which) -> listener.onStreamingQualityChanged(modes[which], true)).create();

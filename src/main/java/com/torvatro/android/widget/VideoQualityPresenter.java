@@ -4,6 +4,7 @@ import android.widget.PopupMenu;
 
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel;
 import com.torvatro.uimodels.stream.VideoModeEnum;
+import com.torvatro.util.StreamingQualityFormatter;
 
 /**
  * The streaming quality picker at the quality widget: the choice goes to the player's view model
@@ -22,15 +23,15 @@ public class VideoQualityPresenter {
     public void show() {
         PopupMenu menu = new PopupMenu(qualityWidget.getContext(), qualityWidget);
         for (VideoModeEnum mode : VideoModeEnum.values()) {
-            menu.getMenu().add(mode.name());
+            menu.getMenu().add(0, mode.ordinal(), mode.ordinal(), StreamingQualityFormatter.getDisplayText(qualityWidget.getContext(), mode));
         }
         menu.setOnMenuItemClickListener(item -> {
-            VideoModeEnum mode = VideoModeEnum.valueOf(item.getTitle().toString());
+            VideoModeEnum mode = VideoModeEnum.values()[item.getItemId()];
             VideoPlayerViewModel viewModel = playerWidget.getVideoPlayerViewModel();
             if (viewModel != null) {
                 viewModel.notifyStreamingQualityChange(mode, true);
             }
-            qualityWidget.setText(mode.name());
+            qualityWidget.setText(item.getTitle());
             return true;
         });
         playerWidget.showPopup(menu);

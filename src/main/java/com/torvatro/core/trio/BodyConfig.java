@@ -66,6 +66,12 @@ public class BodyConfig extends TrioObject
 		this.mDescriptor.auditGetValue(9012, this.mHasCalled.exists(9012), this.mFields.exists(9012));
 		return haxe.lang.Runtime.toBool(this.mFields.get(9012));
 	}
+	public final boolean set_parentalControlsOn(boolean val)
+	{
+		this.mDescriptor.auditSetValue(9012, val);
+		this.mFields.set(9012, val);
+		return val;
+	}
 	public final String get_parentalControlsPin()
 	{
 		this.mDescriptor.auditGetValue(9013, this.mHasCalled.exists(9013), this.mFields.exists(9013));

@@ -46,6 +46,12 @@ public class Channel extends TrioObject
 		Object value = this.mFields.get(9404);
 		return value == null ? defaultValue : haxe.lang.Runtime.toBool(value);
 	}
+	public final boolean set_isFavorite(boolean val)
+	{
+		this.mDescriptor.auditSetValue(9404, val);
+		this.mFields.set(9404, val);
+		return val;
+	}
 	public final boolean getIsStreamableOrDefault(boolean defaultValue)
 	{
 		Object value = this.mFields.get(9405);

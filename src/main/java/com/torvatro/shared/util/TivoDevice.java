@@ -96,6 +96,14 @@ public class TivoDevice {
         return config().get_parentalControlsPin();
     }
 
+    /** Turns the DVR's parental controls on or off; returns its body, to be stored. */
+    public Body setParentalControlsOn(boolean on) {
+        BodyConfig config = config();
+        config.set_parentalControlsOn(on);
+        body.set_bodyConfig(config);
+        return body;
+    }
+
     /** Messages about a DVR of a TiVo household use the brand's wording. */
     public UiMessageType getUiMessageType() {
         return isTivoHH() ? UiMessageType.TIVO : UiMessageType.NON_TIVO;

@@ -10,6 +10,7 @@ import com.torvatro.core.trio.OutOfHomeStreamingProxyInfo;
 import com.torvatro.core.util.LaunchContext;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shim.stream.StreamErrorEnum;
+import com.torvatro.uimodels.model.AppModels;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayDoneReason;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModelImpl;
@@ -62,6 +63,7 @@ public class StreamingSessionModel implements StreamingErrorCallback {
         this.videoPlayerViewModel = videoPlayerViewModel;
         this.flowListener = listener;
         dvr = new DvrDeviceImpl(bodyId);
+        videoPlayerViewModel.setStreamingQualityListener((quality, userTriggered) -> requestQuality(quality));
     }
 
     /** Tells the listener the session exists, then sets it up. */
@@ -104,7 +106,10 @@ public class StreamingSessionModel implements StreamingErrorCallback {
         }, error -> fail(StreamErrorEnum.STREAMING_PROBLEM_AWAY_MODE_CANT_CONNECT_TO_TRANSCODER, error));
     }
 
-    /** Asks the transcoder for an HLS session of the channel; an unreachable one at home sends the request through the proxy. */
+    /**
+     * Asks the transcoder for an HLS session of the channel, at the quality the settings keep for
+     * where it streams; an unreachable one at home sends the request through the proxy.
+     */
     private void requestTranscoder(String transcoderUrl, boolean atHome) {
         new TranscoderHttpRequestHandler<JSONObject>(new Function(4, 0) {
             @Override
@@ -130,7 +135,22 @@ public class StreamingSessionModel implements StreamingErrorCallback {
                 }
                 return null;
             }
-        }).send("POST", transcoderUrl + "/sessions?bodyId=" + bodyId + "&channelId=" + channelId);
+        }).send("POST", transcoderUrl + "/sessions?bodyId=" + bodyId + "&channelId=" + channelId
+                + "&quality=" + AppModels.getGlobalSettingsModel().getStreamingQuality(!atHome));
+    }
+
+    /** Asks the transcoder for the session again, at the quality chosen in the player. */
+    private void requestQuality(VideoModeEnum quality) {
+        if (transcoderSessionUrl == null || released) {
+            return;
+        }
+        new TranscoderHttpRequestHandler<JSONObject>(new Function(4, 0) {
+            @Override
+            public Object __hx_invoke4_o(double code, Object codeObject, double d1, Object json, double d2, Object error, double d3, Object body) {
+                TivoLogger.info(TAG, "session " + sessionId + " at " + quality + ": " + body);
+                return null;
+            }
+        }).send("POST", transcoderSessionUrl + "?quality=" + quality);
     }
 
     private void registerWithMind() {

@@ -4,7 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,19 +19,24 @@ import unnamed.ContentItem;
 import unnamed.GuideModel;
 
 /**
- * The favourite channels of the current DVR, as the guide's model lists them, one a line.
+ * Every channel of the current DVR, as the guide's model lists them, checked when it is a
+ * favourite; a tap turns it on or off, stored through the Mind.
  */
 public class EditFavoriteChannelsFragment extends Fragment implements GuideRefreshListener {
 
-    private GuideModel favorites;
-    private TextView channels;
+    private GuideModel channels;
+    private ListView list;
+    private ArrayAdapter<String> names;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.settings_info, container, false);
-        channels = view.findViewById(R.id.settingsInfoText);
-        favorites = GuideModelFactory.createMobileGuideModel(GuideChannelFilterType.FAVORITE_CHANNELS);
-        favorites.setGuideRefreshListener(this);
+        View view = inflater.inflate(R.layout.settings_list, container, false);
+        list = view.findViewById(R.id.settingsList);
+        names = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_multiple_choice);
+        list.setAdapter(names);
+        list.setOnItemClickListener((parent, item, position, id) -> channels.getChannel(position).setFavorite(list.isItemChecked(position)));
+        channels = GuideModelFactory.createMobileGuideModel(GuideChannelFilterType.ALL_CHANNELS);
+        channels.setGuideRefreshListener(this);
         return view;
     }
 
@@ -43,17 +49,17 @@ public class EditFavoriteChannelsFragment extends Fragment implements GuideRefre
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        favorites.destroy();
+        channels.destroy();
     }
 
     @Override
     public void onGuideRefresh() {
-        StringBuilder names = new StringBuilder();
-        for (int i = 0; i < favorites.getChannelCount(); i++) {
-            ChannelItem channel = favorites.getChannel(i);
-            names.append(i > 0 ? "\n" : "").append(channel.getNumber()).append(' ').append(channel.getName());
+        names.clear();
+        for (int i = 0; i < channels.getChannelCount(); i++) {
+            ChannelItem channel = channels.getChannel(i);
+            names.add(channel.getNumber() + " " + channel.getName());
+            list.setItemChecked(i, channel.isFavorite());
         }
-        channels.setText(names);
     }
 
     @Override

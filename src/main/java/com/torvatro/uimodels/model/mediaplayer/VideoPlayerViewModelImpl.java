@@ -1,8 +1,10 @@
 package com.torvatro.uimodels.model.mediaplayer;
 
+import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.uimodels.model.contentmodel.ActionListModel;
 import com.torvatro.uimodels.stream.AudioTrackModel;
 import com.torvatro.uimodels.stream.PayPerViewPromptListener;
+import com.torvatro.uimodels.stream.StreamingSessionEvents;
 import com.torvatro.uimodels.stream.StreamingModelListener;
 import com.torvatro.uimodels.stream.VideoDisplayListener;
 import com.torvatro.uimodels.stream.VideoModeEnum;
@@ -29,6 +31,7 @@ public class VideoPlayerViewModelImpl implements VideoPlayerViewModel {
     private final Set<PayPerViewPromptListener> payPerViewListeners = new LinkedHashSet<>();
     private final Set<VideoDisplayListener> displayListeners = new LinkedHashSet<>();
     private StreamingModelListener listener;
+    private StreamingSessionEvents qualityListener;
     private boolean started;
     private VideoModeEnum videoMode = VideoModeEnum.AUTO;
     private long cachedStartUtc;
@@ -120,7 +123,7 @@ public class VideoPlayerViewModelImpl implements VideoPlayerViewModel {
 
     @Override
     public boolean supportsAdaptiveBitRate() {
-        return false;
+        return CurrentDevice.hasCurrentDevice() && CurrentDevice.get().supportsServingHlsAdaptiveBitrateControl();
     }
 
     @Override
@@ -167,6 +170,14 @@ public class VideoPlayerViewModelImpl implements VideoPlayerViewModel {
     @Override
     public void notifyStreamingQualityChange(VideoModeEnum videoMode, boolean userTriggered) {
         this.videoMode = videoMode;
+        if (qualityListener != null) {
+            qualityListener.onStreamingQualityChanged(videoMode, userTriggered);
+        }
+    }
+
+    /** Hears each quality the player asks for: the session, which asks its transcoder again. */
+    public void setStreamingQualityListener(StreamingSessionEvents listener) {
+        qualityListener = listener;
     }
 
     @Override

@@ -1,7 +1,12 @@
 package com.torvatro.uimodels.model.parentalcontrol;
 
+import com.torvatro.android.utils.TivoLogger;
+import com.torvatro.core.trio.TrioObject;
+import com.torvatro.core.trio.mindrpc.ContextMiddlemindErrorEnum;
+import com.torvatro.core.trio.mindrpc.MindRpcContext;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.TivoDevice;
+import com.torvatro.uimodels.model.AppModels;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -44,10 +49,32 @@ public class ParentalControlsSettingsModel {
             return ParentalControlsSettingsResponse.PIN_CHALLENGE_SUCCEEDED;
         }
         unlockedBodyId = CurrentDevice.get().getBodyId();
+        notifyStateChanged();
+        return ParentalControlsSettingsResponse.PC_UNLOCK_SUCCEEDED;
+    }
+
+    /**
+     * Turns the current device's parental controls on or off: its body is stored through the
+     * Mind; once it is, the listeners hear PC_STATE_CHANGED.
+     */
+    public void setParentalControlsOn(boolean on) {
+        AppModels.getMindRpcContext().request(CurrentDevice.get().setParentalControlsOn(on), new MindRpcContext.ResponseListener() {
+            @Override
+            public void onResponse(TrioObject response) {
+                notifyStateChanged();
+            }
+
+            @Override
+            public void onError(ContextMiddlemindErrorEnum error, String message) {
+                TivoLogger.error("ParentalControls", "the parental controls could not be stored: " + error + " " + message);
+            }
+        });
+    }
+
+    private void notifyStateChanged() {
         for (ParentalControlResponseListener listener : listeners) {
             listener.onParentalControlResponse(ParentalControlsSettingsResponse.PC_STATE_CHANGED);
         }
-        return ParentalControlsSettingsResponse.PC_UNLOCK_SUCCEEDED;
     }
 
     public void addResponseListener(ParentalControlResponseListener listener) {
