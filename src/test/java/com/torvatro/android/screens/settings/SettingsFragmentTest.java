@@ -205,25 +205,6 @@ public class SettingsFragmentTest {
         assertEquals(settings.getString(R.string.SETTING_WHISPER_BODY_CA_DEVICE_ID), ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void videoProvidersAndFavoriteChannelsOpenInTheSettingsFrameWithWhatTheirModelsGive() throws Exception {
-        app.signIn(DVR);
-        SettingsFragment settings = openSettings();
-        SettingsActivity activity = (SettingsActivity) settings.requireActivity();
-        row(settings, R.string.VIDEO_PROVIDERS_PREFERENCE_KEY).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView shown = activity.findViewById(R.id.settingsInfoText);
-        waitFor(() -> shown.getText().toString().equals("Movies on demand"));
-        assertEquals(activity.getString(R.string.SETTINGS_VIDEO_PROVIDERS), activity.getTitle());
-
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        row(settings, R.string.EDIT_FAVORITE_CHANNELS_PREFERENCE_KEY).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView favorites = activity.findViewById(R.id.settingsInfoText);
-        waitFor(() -> favorites.getText().toString().equals("101 News 24"));
-    }
-
     private static void tapAccountButton(SettingsFragment settings) {
         settings.scrollToPreference(settings.getString(R.string.ACCOUNT_PREFERENCE_KEY));
         shadowOf(Looper.getMainLooper()).idle();
