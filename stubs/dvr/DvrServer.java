@@ -32,7 +32,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * "channel" with isStreamable, in the Mind stand-in's format) and holds the sessions made on it:
  * <ul>
  * <li>POST /sessions?bodyId=..&amp;channelId=.. makes a session of a channel it tunes:
- * {"hlsSessionId", "url"}; another channel is answered 404;</li>
+ * {"hlsSessionId", "url"}; another channel is answered 404, one more session than the
+ * "maxSessions" of the data's "transcoder" object 503;</li>
  * <li>DELETE /sessions/ID lets the session go;</li>
  * <li>the quality of a session ("quality" of the request that made it) changes with POST
  * /sessions/ID?quality=..;</li>
@@ -52,6 +53,8 @@ public final class DvrServer {
     private final Map<String, String> qualities = new ConcurrentHashMap<>();
     private final AtomicInteger nextSession = new AtomicInteger();
     private final long startedAt = System.currentTimeMillis();
+    /** How many sessions it serves at once: its data's "transcoder" object says, else no limit. */
+    private int maxSessions = Integer.MAX_VALUE;
 
     private DvrServer(File data, int port) throws IOException, org.json.JSONException {
         addChannels(new JSONArray(new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8)));
@@ -60,7 +63,7 @@ public final class DvrServer {
         server.start();
     }
 
-    /** The streamable channels anywhere in the data (such as those of its bodies). */
+    /** The streamable channels anywhere in the data (such as those of its bodies), and its session limit. */
     private void addChannels(Object value) {
         if (value instanceof JSONArray) {
             for (int i = 0; i < ((JSONArray) value).length(); i++) {
@@ -70,6 +73,9 @@ public final class DvrServer {
             JSONObject object = (JSONObject) value;
             if ("channel".equals(object.optString("type")) && object.optBoolean("isStreamable")) {
                 channels.add(object.optString("channelId"));
+            }
+            if ("transcoder".equals(object.optString("type"))) {
+                maxSessions = object.optInt("maxSessions", maxSessions);
             }
             for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 addChannels(object.opt(keys.next()));
@@ -108,6 +114,10 @@ public final class DvrServer {
                 String channelId = query(exchange).get("channelId");
                 if (!channels.contains(channelId)) {
                     send(exchange, 404, "application/json", new JSONObject().put("error", "channel " + channelId + " is not tuned here").toString());
+                    return;
+                }
+                if (sessions.size() >= maxSessions) {
+                    send(exchange, 503, "application/json", new JSONObject().put("error", "the transcoder serves " + maxSessions + " sessions at once").toString());
                     return;
                 }
                 String id = "hls-" + nextSession.incrementAndGet();

@@ -51,8 +51,9 @@ import java.util.regex.Pattern;
  * A stored object matches when, for each field of the request's struct that the request sets and
  * that objects of the type carry, its value is equal (one of a list, or in a list); minX and maxX
  * bound the field X; the body id "-" stands for any; a keyword matches the objects whose title
- * holds it, whatever the case; offset and count page the result. A request
- * whose struct isn't registered is answered with routeNotFound.
+ * holds it, whatever the case; offset and count page the result. An account matches a sign-in
+ * that carries each of its fields, equal. A request whose struct isn't registered is answered
+ * with routeNotFound.
  */
 public final class MindServer {
 
@@ -167,7 +168,7 @@ public final class MindServer {
             String name = descriptor.name;
             synchronized (this) {
                 if (name.equals("authenticate")) {
-                    return find("account", descriptor, request).isEmpty() ? error("routeNotAuthorized", "unknown account") : success();
+                    return signsIn(request) ? success() : error("routeNotAuthorized", "unknown account");
                 }
                 if (name.endsWith("Search")) {
                     String type = name.substring(0, name.length() - "Search".length());
@@ -196,6 +197,20 @@ public final class MindServer {
         }
     }
 
+    private boolean signsIn(JSONObject request) {
+        for (JSONObject account : objects("account")) {
+            boolean same = true;
+            for (Iterator<String> keys = account.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                same &= key.equals("type") || account.opt(key).equals(request.opt(key));
+            }
+            if (same) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static List<TrioDescriptor.Field> idsOf(TrioDescriptor descriptor) {
         List<TrioDescriptor.Field> ids = new ArrayList<>();
         for (TrioDescriptor.Field field : descriptor.fields) {
@@ -221,7 +236,7 @@ public final class MindServer {
         for (TrioDescriptor.Field field : fields) {
             String name = field.name;
             Object wanted = request.opt(name);
-            if (wanted == null || "-".equals(wanted)) {
+            if (wanted == null || name.equals("bodyId") && "-".equals(wanted)) {
                 continue;
             }
             if (name.equals("keyword")) {
