@@ -43,6 +43,8 @@ public class StreamingTestDialog extends DialogFragment implements HttpClient.Re
     public static StreamingTestDialog newInstance(BaseActivity activity, StreamingSessionEvents listener) {
         StreamingTestDialog dialog = new StreamingTestDialog();
         dialog.listener = listener;
+        // Kept over a configuration change, with its listener.
+        dialog.setRetainInstance(true);
         return dialog;
     }
 
