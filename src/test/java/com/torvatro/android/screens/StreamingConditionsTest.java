@@ -92,8 +92,7 @@ public class StreamingConditionsTest {
         ((Map<RuntimeValueEnum, String>) values.get(TivoApplication.getRuntimeValueProvider())).put(RuntimeValueEnum.TRANSCODER_CELLULAR_STREAMING_ENABLED, "false");
         AppStart.network(ConnectivityManager.TYPE_MOBILE);
         watch(guide, "id:ch.ch2");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("onTranscoderCellularStreamingNotAllowed", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "onTranscoderCellularStreamingNotAllowed".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(app.dvr.sessions().isEmpty());
         assertTrue(guide.getSupportFragmentManager().findFragmentByTag("sessionFlowErrorDialog") == null);
     }
