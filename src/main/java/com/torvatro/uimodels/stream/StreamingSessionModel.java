@@ -259,6 +259,8 @@ public class StreamingSessionModel implements StreamingErrorCallback, CellularSt
     protected void fail(StreamErrorEnum error, String debugMessage) {
         TivoLogger.error(TAG, "session " + sessionId + " setup failed: " + error + " " + debugMessage);
         if (!released && flowListener != null && String.valueOf(debugMessage).startsWith(ContextMiddlemindErrorEnum.ROUTE_NOT_AUTHORIZED.name())) {
+            // The Mind no longer holds the sign-in: sign-in asks for the account again.
+            AppModels.getCore().getApplicationModel().setUserSignedOut(true);
             flowListener.onAuthenticationErrorOccured();
             release();
             return;

@@ -153,6 +153,12 @@ public class StreamingConditionsTest {
         AlertDialog dialog = dialog(guide, "loginRequireErrorDialog");
         assertEquals(guide.getString(R.string.VOD_STREAMING_NOT_PERMITTED_LOGIN_REQUIRED_MESSAGE), message(dialog));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals(SignInActivity.class.getName(), next(guide).getComponent().getClassName());
+        Intent signIn = next(guide);
+        assertEquals(SignInActivity.class.getName(), signIn.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(SignInActivity.class, signIn).setup().get().isFinishing());
+
+        GuideActivity again = Robolectric.buildActivity(GuideActivity.class, AppStart.choose(AppStart.signIn(signIn), 0)).setup().get();
+        watch(again, "id:ch.ch2");
+        assertEquals(VideoPlayerActivity.class.getName(), next(again).getComponent().getClassName());
     }
 }
