@@ -7,14 +7,12 @@ import android.provider.Settings;
 
 import com.torvatro.android.TivoApplication;
 import com.torvatro.android.TivoApplication_;
-import com.torvatro.android.millicom.R;
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.core.trio.HlsStreamEventRegister;
 import com.torvatro.core.trio.HlsStreamEventRegisterRemove;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.OutOfHomeStreamingProxyInfo;
 import com.torvatro.core.trio.mindrpc.ContextMiddlemindErrorEnum;
-import com.torvatro.core.util.LaunchContext;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shim.stream.StreamErrorEnum;
@@ -172,8 +170,7 @@ public class StreamingSessionModel implements StreamingErrorCallback, CellularSt
             requestOutOfHome();
             return;
         }
-        Object port = LaunchContext.getLaunchContext(null).get("transcoderPort");
-        requestTranscoder("http://" + address + ":" + (port != null ? port : TivoApplication_.getInstance().getResources().getInteger(R.integer.TRANSCODER_PORT)), true);
+        requestTranscoder(DvrDeviceImpl.homeTranscoderUrl(address), true);
     }
 
     private void requestOutOfHome() {

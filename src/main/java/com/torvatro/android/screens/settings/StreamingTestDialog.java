@@ -9,7 +9,6 @@ import androidx.fragment.app.DialogFragment;
 import com.torvatro.android.millicom.R;
 import com.torvatro.android.screens.BaseActivity;
 import com.torvatro.core.trio.OutOfHomeStreamingProxyInfo;
-import com.torvatro.core.util.LaunchContext;
 import com.torvatro.platform.network.http.HttpClient;
 import com.torvatro.platform.network.http.HttpClientError;
 import com.torvatro.shared.util.CurrentDevice;
@@ -57,10 +56,7 @@ public class StreamingTestDialog extends DialogFragment implements HttpClient.Re
                 .create();
         DvrDeviceImpl dvr = new DvrDeviceImpl(CurrentDevice.get().getBodyId());
         if (CurrentDevice.get().isLocalMode()) {
-            dvr.get_dvrLanIpAddress().handle(address -> {
-                Object port = LaunchContext.getLaunchContext(null).get("transcoderPort");
-                test(address == null ? null : "http://" + address + ":" + (port != null ? port : getResources().getInteger(R.integer.TRANSCODER_PORT)), dvr);
-            }, error -> test(null, dvr));
+            dvr.get_dvrLanIpAddress().handle(address -> test(address == null ? null : DvrDeviceImpl.homeTranscoderUrl(address), dvr), error -> test(null, dvr));
         } else {
             test(null, dvr);
         }

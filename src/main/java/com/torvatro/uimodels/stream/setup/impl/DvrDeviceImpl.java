@@ -1,5 +1,7 @@
 package com.torvatro.uimodels.stream.setup.impl;
 
+import com.torvatro.android.TivoApplication_;
+import com.torvatro.android.millicom.R;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.IpAddressListGet;
 import com.torvatro.core.trio.OutOfHomeStreamingProxyInfoGet;
@@ -8,6 +10,7 @@ import com.torvatro.core.trio.PhoneHomeStatusEventGet;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.mindrpc.ContextMiddlemindErrorEnum;
 import com.torvatro.core.trio.mindrpc.MindRpcContext;
+import com.torvatro.core.util.LaunchContext;
 import com.torvatro.uimodels.model.AppModels;
 
 import haxe.lang.Function;
@@ -61,6 +64,12 @@ public class DvrDeviceImpl {
             DvrDeviceImpl_get_dvrLanIpAddress_214__Fun.__hx_current = new DvrDeviceImpl_get_dvrLanIpAddress_214__Fun();
         }
         return queryPromise(IpAddressListGet.create(bodyId), false, DvrDeviceImpl_get_dvrLanIpAddress_214__Fun.__hx_current, null);
+    }
+
+    /** The transcoder at the DVR's home address: its port from the settings, or the launch context's transcoderPort. */
+    public static String homeTranscoderUrl(Object address) {
+        Object port = LaunchContext.getLaunchContext(null).get("transcoderPort");
+        return "http://" + address + ":" + (port != null ? port : TivoApplication_.getInstance().getResources().getInteger(R.integer.TRANSCODER_PORT));
     }
 
     /**
