@@ -23,6 +23,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.torvatro.android.millicom.R;
 import com.torvatro.android.screens.AppStart;
@@ -70,7 +72,7 @@ import mind.MindServer;
  * a cellular network with -Dcellular=true.
  * Along the start it does what a user does: on the sign-in screen it signs in with the account of
  * the data file (or -Dmind.user and -Dmind.password), on the DVR choice it chooses the first DVR,
- * and it follows the screens the app opens. It prints
+ * and it follows the screens the app opens, pausing and stopping the one it leaves. It prints
  * the texts the last screen shows (and the address a web view was asked to load) and writes a
  * picture of it to target/SCREEN.png.
  * <p>
@@ -118,10 +120,11 @@ public class StartApp {
             }
         }
         boolean named = !activityName.equals(launcher.getComponent().getClassName());
-        Activity activity = follow(open(named ? launcher : intent), data);
+        ActivityController<? extends Activity> shown = follow(open(named ? launcher : intent), data);
         if (named) {
-            activity = follow(open(intent), data);
+            shown = follow(leave(shown, intent), data);
         }
+        Activity activity = shown.get();
         for (String tag : System.getProperty("press", "").split(",")) {
             if (!tag.isEmpty()) {
                 activity.findViewById(android.R.id.content).findViewWithTag(tag).performClick();
@@ -130,7 +133,7 @@ public class StartApp {
         for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(System.getProperty("type", "").toCharArray())) {
             activity.dispatchKeyEvent(key);
         }
-        activity = follow(activity, data);
+        activity = follow(shown, data).get();
         for (JSONObject object : mind.objects(System.getProperty("mind.show", ""))) {
             System.out.println("Mind stand-in holds " + object);
         }
@@ -151,22 +154,35 @@ public class StartApp {
     }
 
     /** Does what a user does on each screen that opens, as far as the app goes. */
-    private static Activity follow(Activity activity, File data) throws Exception {
-        for (Intent next = act(activity, data); next != null; next = act(activity, data)) {
-            activity = open(next);
+    private static ActivityController<? extends Activity> follow(ActivityController<? extends Activity> shown, File data) throws Exception {
+        for (Intent next = act(shown.get(), data); next != null; next = act(shown.get(), data)) {
+            shown = leave(shown, next);
         }
-        return activity;
+        return shown;
+    }
+
+    /** Opens the next screen over the one shown, which Android pauses first and stops once the next shows. */
+    private static ActivityController<? extends Activity> leave(ActivityController<? extends Activity> shown, Intent next) throws ClassNotFoundException {
+        boolean resumed = ((LifecycleOwner) shown.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+        if (resumed) {
+            shown.pause();
+        }
+        ActivityController<? extends Activity> opened = open(next);
+        if (resumed) {
+            shown.stop();
+        }
+        return opened;
     }
 
     /** Opens a screen; one that finishes as it is created (the root screen before the start) goes no further, as on a device. */
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    private static ActivityController<? extends Activity> open(Intent intent) throws ClassNotFoundException {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).create();
         if (!controller.get().isFinishing()) {
             controller.start().postCreate(null).resume().visible();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
+        return controller;
     }
 
     /**

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.ListFragment;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -99,6 +101,19 @@ public class StreamingFlowTest {
         screen.onBackPressed();
         waitFor(() -> app.dvr.sessions().isEmpty() && app.server.objects("hlsStreamEventRegister").isEmpty());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theGuideStoppedBehindThePlayerRestartsAndListsItsChannelsWhenBackClosesThePlayer() throws Exception {
+        ActivityController<GuideActivity> guide = Robolectric.buildActivity(GuideActivity.class, AppStart.choose(AppStart.signIn(), 0)).setup();
+        watch(guide.get(), "id:ch.ch2");
+        ActivityController<VideoPlayerActivity> player = Robolectric.buildActivity(VideoPlayerActivity.class, next(guide.get())).setup();
+        guide.pause().stop();
+        player.get().onBackPressed();
+        waitFor(() -> app.dvr.sessions().isEmpty());
+        player.pause().stop().destroy();
+        guide.restart().start().resume();
+        waitFor(() -> ((ListFragment) guide.get().getSupportFragmentManager().findFragmentById(R.id.channelList)).getListAdapter().getCount() > 0);
     }
 
     /** The surface of the player's fragment comes up, as the platform reports it. */
