@@ -180,7 +180,7 @@ public class ExoMediaPlayer implements VideoPlayerController, StreamingSessionLi
             return;
         }
         int from = getCurrentPosition();
-        int to = Math.max(0, Math.min(positionInMsec, getDuration()));
+        int to = Math.max(0, getDuration() > 0 ? Math.min(positionInMsec, getDuration()) : positionInMsec);
         player.seekTo(to);
         if (userAction && session != null) {
             session.sendSeekToEvent(from, to);
@@ -228,6 +228,10 @@ public class ExoMediaPlayer implements VideoPlayerController, StreamingSessionLi
     public void onVideoScreenForeground() {
         if (player != null) {
             player.play();
+        }
+        if (started) {
+            handler.removeCallbacks(heartBeat);
+            handler.post(heartBeat);
         }
     }
 
