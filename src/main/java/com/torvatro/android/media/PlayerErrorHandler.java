@@ -137,8 +137,8 @@ public final class PlayerErrorHandler {
             // guarantees.
             Intrinsics.checkNotNullExpressionValue(rendererException, "exoPlaybackException.rendererException");
             // Only an AudioSink.WriteException with errorCode -6 disables the audio renderer and
-            // retries. There is no return, so the error still goes through mapping and reporting
-            // below.
+            // retries. It then returns, so the error is not mapped or reported as a streaming
+            // error below.
             if ((rendererException instanceof AudioSink.WriteException) && ((AudioSink.WriteException) rendererException).errorCode == -6) {
                     TivoLogger.error(LOG_TAG, "Player exception indicates dead audio sink; attempting work around for PARTDEFECT-877");
                     exoPlayer.setAudioRendererDisabled(true);
@@ -147,6 +147,7 @@ public final class PlayerErrorHandler {
                     playerFactory.retryPlayback();
                 }
                     TivoLogger.logException(LOG_TAG, "AudioSink.WriteException ", exoPlaybackException, true);
+                    return;
             }
         }
 
