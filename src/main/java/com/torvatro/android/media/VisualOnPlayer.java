@@ -608,7 +608,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
             if (supportsUnlabeled) {
                 // With separate closed caption support, the first closed caption is auto-selected
                 // only when no other subtitle track exists.
-                if (getSelectableSubtitles().size() == 0 && getClosedCaptions().size() > 0) {
+                if (!subtitles.isEmpty() && getSelectableSubtitles().size() == 0 && getClosedCaptions().size() > 0) {
                     enableSubtitle(true);
                     sdkPlayer.selectSubtitle(getClosedCaptions().get(0).getAssetIndex());
                     sdkPlayer.commitSelection();
@@ -634,20 +634,25 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
-                // The position goes to the UI while playing or paused. The session play time is
-                // updated only while playing.
-                if (isPlaying() || isPaused()) {
-                    final int currentPosition = getCurrentPosition();
-                    updatePlaybackTimes();
-                    if (playerListener != null) {
-                        playerListener.onPlayerPositionChanged(currentPosition, getDuration());
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        // The position goes to the UI while playing or paused. The session play time is
+                        // updated only while playing.
+                        if (isPlaying() || isPaused()) {
+                            final int currentPosition = getCurrentPosition();
+                            updatePlaybackTimes();
+                            if (playerListener != null) {
+                                playerListener.onPlayerPositionChanged(currentPosition, getDuration());
+                            }
+                            if (isPlaying() && streamingSessionModel != null) {
+                                streamingSessionModel.onCurrentPlayTime(currentPosition, getDuration());
+                            }
+                        } else {
+                            TivoLogger.debug(TAG, "ignoring heartbeat because not in playing or paused state");
+                        }
                     }
-                    if (isPlaying() && streamingSessionModel != null) {
-                        streamingSessionModel.onCurrentPlayTime(currentPosition, getDuration());
-                    }
-                } else {
-                    TivoLogger.debug(TAG, "ignoring heartbeat because not in playing or paused state");
-                }
+                });
             }
         };
 
@@ -796,8 +801,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
             if (getDiagnosticsModel() != null) {
                 getDiagnosticsModel().pause();
             }
-            // destroy is false only for a session restart, which builds a fresh instance right
-            // after.
+            // destroy is false when the caller keeps the native instance alive on purpose.
             if (destroy) {
                 TivoLogger.info(TAG, "stopVisualOnPlayer destroying sdk");
                 sdkPlayer.destroy();
@@ -1623,8 +1627,8 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
                 }
                 TivoLogger.info(TAG, " restartStreamingSession");
                 stopDiagnosticsTimer();
-                stopVisualOnPlayer(false);
-                // The SDK was stopped without destroy and is rebuilt here. videoPath is left null,
+                stopVisualOnPlayer(true);
+                // The SDK was stopped and destroyed and is rebuilt here. videoPath is left null,
                 // so the next onStreamingSessionModelReady selects URL 0 again.
                 if (sdkPlayer == null) {
                     VisualOnPlayerCodes playercodes = initPlayer();
@@ -1815,7 +1819,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
                         // metadata starts one character past the end of the match. The match end
                         // is a character index, and it is used as a byte offset into tagData. When
                         // nothing matches, the offset passed on stays -1.
-                        Matcher matcher = Pattern.compile("PRIV......TiVo").matcher(new String(tagData));
+                        Matcher matcher = Pattern.compile("PRIV......TiVo", Pattern.DOTALL).matcher(new String(tagData));
                         if (matcher.find()) {
                             metaDataOffset = matcher.end() + 1;
                         }
