@@ -59,7 +59,7 @@ public class AboutWebViewActivity extends BaseScreenActivity {
 					// The dialog shown before loading starts is dismissed only once progress
 					// reaches 100.
 					if (newProgress == 100) {
-						loadingIndicator.dismiss();
+						loadingIndicator.dismissAllowingStateLoss();
 					}
 
 				}
@@ -69,7 +69,7 @@ public class AboutWebViewActivity extends BaseScreenActivity {
 				@Override
 				public boolean shouldOverrideUrlLoading(WebView view, String url) {
 					view.loadUrl(url);
-					return false;
+					return true;
 				}
 			});
 			myWebView.loadUrl(UrlProvider.getUrl(this));
