@@ -166,8 +166,12 @@ public abstract class StreamingSessionFlowDelegate
     // Marks the coming error dialog as non-fatal. Its dismiss button then only closes the dialog
     // and does not cancel streaming or complete the flow. The flag resets itself in
     // onCancelStreamingClicked.
-    cancelOnErrorEnabled = false;
-    reportSessionError(see, StreamingErrorMessages.getStreamingErrorMessage(see, StreamErrorCodes.NO_ERROR_CODE_AVAILABLE), "switched to restricted station", null);
+    activity.runOnUiThread(() -> {
+      if (!isDialogShowing()) {
+        cancelOnErrorEnabled = false;
+      }
+      reportSessionError(see, StreamingErrorMessages.getStreamingErrorMessage(see, StreamErrorCodes.NO_ERROR_CODE_AVAILABLE), "switched to restricted station", null);
+    });
   }
 
   @Override
@@ -428,9 +432,9 @@ public abstract class StreamingSessionFlowDelegate
   @Override
   public void onStreamingSessionModelDone() {
     if (isActivityActive()) {
-      // The reference is dropped without detaching the listener, and the screen is finished. This
+      // The listener is detached, the reference is dropped, and the screen is finished. This
       // happens only if the activity is not already finishing.
-      streamingSessionModel = null;
+      releaseStreamingModel();
       dismissProgress();
       activity.finish();
     }
@@ -573,7 +577,7 @@ public abstract class StreamingSessionFlowDelegate
   }
 
   private void onDismissClicked(DialogInterface dialog, int which) {
-      dismissActiveDialog();
+      dismissInfoDialog();
   }
 
   private DialogInterface.OnClickListener createDismissListener()
@@ -725,7 +729,7 @@ public abstract class StreamingSessionFlowDelegate
         activeDialog = DialogFactory.showDialog(activity, "sessionFlowErrorDialog", activity.getString(R.string.STREAMING_NOT_PERMITTED_DEVICE_REGISTRATION_REQUIRED_TITLE), activity.getString(R.string.STREAMING_NOT_PERMITTED_DEVICE_REGISTRATION_REQUIRED_MSG), activity.getString(R.string.STREAMING_SETUP_REGISTER_NOW), activity.getString(R.string.CANCEL), createRegisterDeviceListener(), createDismissListener(), debugMessage, errorMessage, false);
         break;
       case STREAMING_SESSION_ENDED:
-        activeDialog = DialogFactory.showDialog(activity, "sessionFlowErrorDialog", activity.getString(R.string.STREAMING_NOT_PERMITTED_SESSION_EXPIRED_TITLE), activity.getString(R.string.STREAMING_NOT_PERMITTED_SESSION_EXPIRED_MSG), activity.getString(R.string.SIGN_IN), activity.getString(R.string.CANCEL), null, createDismissListener(), debugMessage, errorMessage, false);
+        activeDialog = DialogFactory.showDialog(activity, "sessionFlowErrorDialog", activity.getString(R.string.STREAMING_NOT_PERMITTED_SESSION_EXPIRED_TITLE), activity.getString(R.string.STREAMING_NOT_PERMITTED_SESSION_EXPIRED_MSG), activity.getString(R.string.SIGN_IN), activity.getString(R.string.CANCEL), new ActionClickListener(activity, this::onLoginClicked, TivoMediaPlayer.Sound.PAGE_DOWN), createDismissListener(), debugMessage, errorMessage, false);
         break;
       case STREAMING_NOT_SUPPORTED_FOR_THIS_FORMAT:
         activeDialog = showErrorDialog(activity.getString(R.string.STREAMING_NOT_PERMITTED_STREAMING_NOT_SUPPORTED_TITLE), activity.getString(R.string.STREAMING_NOT_PERMITTED_STREAMING_NOT_SUPPORTED_MSG), activity.getString(R.string.OK), debugMessage, errorMessage);
@@ -1558,21 +1562,22 @@ public abstract class StreamingSessionFlowDelegate
   }
 
   private void reportSessionError(StreamErrorEnum errorEnum, String errorMessage, String debugMessage, StreamingErrorCallback flowCallback) {
-    // ignore errors if already showing dialog
-    if (activeDialog != null && activeDialog.isAdded()) {
-      return;
-    }
+    activity.runOnUiThread(() -> {
+      // ignore errors if already showing dialog
+      if (activeDialog != null && activeDialog.isAdded()) {
+        return;
+      }
 
-    // The callback is stored only after the early-return check. An error that arrives while a
-    // dialog is up does not replace the callback of the error already on screen. Callers that pass
-    // null (channel change, network loss, session not found) make Try Again and cancel skip the
-    // callback step.
-    sessionFlowCallback = flowCallback;
-    dismissProgress();
-    // Progress is dismissed on the calling thread, but the dialog itself is built inside
-    // runOnUiThread. activeDialog is assigned later, so a second report that arrives before the
-    // first dialog is built can pass the check above.
-    activity.runOnUiThread(() -> StreamingSessionFlowDelegate.this.showSessionFlowError(errorEnum, errorMessage, debugMessage));
+      // The callback is stored only after the early-return check. An error that arrives while a
+      // dialog is up does not replace the callback of the error already on screen. Callers that pass
+      // null (channel change, network loss, session not found) make Try Again and cancel skip the
+      // callback step.
+      sessionFlowCallback = flowCallback;
+      // The check, progress dismissal and dialog creation all run together on the UI thread, so
+      // activeDialog is assigned before the next report is checked.
+      dismissProgress();
+      StreamingSessionFlowDelegate.this.showSessionFlowError(errorEnum, errorMessage, debugMessage);
+    });
   }
 
   private void handleNetworkStatus(StreamNetworkStatus newStatus) {
