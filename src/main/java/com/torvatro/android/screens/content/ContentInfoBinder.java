@@ -44,7 +44,7 @@ public class ContentInfoBinder {
         boolean hasAiring = model.getStartTime() > 0;
         airingInfoLayout.setVisibility(hasAiring ? View.VISIBLE : View.GONE);
         airingInfo.setText(hasAiring ? TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_MM_DD_TIME, model.getStartTime())
-                + "  " + model.getChannelName() : null);
+                + (model.getChannelName() == null ? "" : "  " + model.getChannelName()) : null);
     }
 
     /** The channel's logo, hidden when the model shows no channel. */
