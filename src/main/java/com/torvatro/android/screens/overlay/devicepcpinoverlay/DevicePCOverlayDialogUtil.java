@@ -1,6 +1,7 @@
 package com.torvatro.android.screens.overlay.devicepcpinoverlay;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.InputType;
 import android.widget.EditText;
@@ -76,6 +77,12 @@ public class DevicePCOverlayDialogUtil {
                 }
             }));
             return dialog;
+        }
+
+        @Override
+        public void onCancel(DialogInterface dialog) {
+            super.onCancel(dialog);
+            listener.onDismissed();
         }
     }
 }
