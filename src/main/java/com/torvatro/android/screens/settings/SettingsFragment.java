@@ -833,9 +833,9 @@ public class SettingsFragment extends BasePreferenceFragment implements Streamin
 
         // The title is reset on every resume.
         activity.setTitle(activity.getResources().getString(R.string.SETTINGS));
-        // Only one quality sublabel is refreshed here: local mode refreshes the OOH one (true),
-        // and otherwise the other one.
-        updateStreamingQualityText(currentDevice != null && currentDevice.isLocalMode());
+        // Only one quality sublabel is refreshed here: a device not in local mode refreshes the
+        // OOH one (true), and otherwise the in-home one.
+        updateStreamingQualityText(currentDevice != null && !currentDevice.isLocalMode());
     }
 
     @Override
