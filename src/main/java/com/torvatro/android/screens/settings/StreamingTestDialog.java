@@ -38,6 +38,9 @@ public class StreamingTestDialog extends DialogFragment implements HttpClient.Re
     private boolean ooh;
     private long startedAt;
     private int httpCode;
+    private boolean started;
+    private boolean finished;
+    private VideoModeEnum found;
 
     public static StreamingTestDialog newInstance(BaseActivity activity, StreamingSessionEvents listener) {
         StreamingTestDialog dialog = new StreamingTestDialog();
@@ -54,6 +57,11 @@ public class StreamingTestDialog extends DialogFragment implements HttpClient.Re
                 .setMessage(R.string.SETTINGS_STREAMING_TEST_RUNNING)
                 .setPositiveButton(android.R.string.ok, null)
                 .create();
+        if (started) {
+            showMessage();
+            return dialog;
+        }
+        started = true;
         DvrDeviceImpl dvr = new DvrDeviceImpl(CurrentDevice.get().getBodyId());
         if (CurrentDevice.get().isLocalMode()) {
             dvr.get_dvrLanIpAddress().handle(address -> test(address == null ? null : DvrDeviceImpl.homeTranscoderUrl(address), dvr), error -> test(null, dvr));
@@ -96,13 +104,22 @@ public class StreamingTestDialog extends DialogFragment implements HttpClient.Re
 
     /** The quality found, kept and told; null when the transcoder couldn't be reached. */
     private void showResult(VideoModeEnum quality) {
+        finished = true;
+        found = quality;
         if (quality != null) {
             AppModels.getGlobalSettingsModel().setStreamingQuality(quality, ooh);
-            listener.onStreamingQualityChanged(quality, ooh);
+            if (listener != null) {
+                listener.onStreamingQualityChanged(quality, ooh);
+            }
         }
-        if (isAdded()) {
-            dialog.setMessage(quality == null ? getString(R.string.SETTINGS_STREAMING_TEST_FAILED)
-                    : getString(R.string.SETTINGS_STREAMING_TEST_RESULT, StreamingQualityFormatter.getDisplayText(requireContext(), quality)));
+        showMessage();
+    }
+
+    /** Shows the result on the current dialog once the test has finished. */
+    private void showMessage() {
+        if (isAdded() && finished) {
+            dialog.setMessage(found == null ? getString(R.string.SETTINGS_STREAMING_TEST_FAILED)
+                    : getString(R.string.SETTINGS_STREAMING_TEST_RESULT, StreamingQualityFormatter.getDisplayText(requireContext(), found)));
         }
     }
 }
