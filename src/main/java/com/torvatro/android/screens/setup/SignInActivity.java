@@ -65,7 +65,7 @@ public class SignInActivity extends BaseScreenActivity {
     private final SignInManager.SignInListener signInListener = new SignInManager.SignInListener() {
         @Override
         public void onSignedIn() {
-            loadDvrs();
+            UiThreadPoster.post("", () -> loadDvrs(), 0L);
         }
 
         @Override
