@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -227,6 +229,26 @@ public class StreamingFlowTest {
         assertEquals(screen.getString(R.string.PLAY), playPause.getContentDescription());
         playPause.performClick();
         assertTrue(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void aTapOnTheVideoBringsBackTheControlsThatTheTimerHidWithoutSkipping() throws Exception {
+        startMindWithProviderStream("id:ch.ch3", "http://127.0.0.1:" + app.dvr.getPort() + "/live/id:ch.ch3/index.m3u8");
+        GuideActivity guide = startAtTheGuide();
+        watch(guide, "id:ch.ch3");
+        VideoPlayerActivity screen = Robolectric.buildActivity(VideoPlayerActivity.class, next(guide)).setup().get();
+        screen.onPlaybackStarted();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        View playPause = screen.findViewById(R.id.playPauseButton);
+        assertFalse(playPause.isShown());
+
+        PlayerView video = (PlayerView) ((PlayerFragment) screen.getSupportFragmentManager().findFragmentByTag("PlayerViewFragment")).getPlayerHost();
+        long now = SystemClock.uptimeMillis();
+        video.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        video.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100, 100, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(playPause.isShown());
+        assertEquals(0, video.getPlayer().getCurrentPosition());
     }
 
     @Test

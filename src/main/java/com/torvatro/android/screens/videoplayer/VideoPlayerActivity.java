@@ -764,11 +764,11 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
         if (null == gestureDetector) {
             if (null == tapGestureListener) {
                 tapGestureListener = new TapGestureListener(false);
-                tapGestureListener.setTapCallback(stopFastForwardCallback);
-                tapGestureListener.setDebugCallback(stopRewindCallback);
-                tapGestureListener.setPauseToggleCallback(toggleControlsCallback);
-                tapGestureListener.setFastForwardCallback(debugInfoCallback);
-                tapGestureListener.setRewindCallback(idleCallback);
+                tapGestureListener.setTapCallback(toggleControlsCallback);
+                tapGestureListener.setDebugCallback(debugInfoCallback);
+                tapGestureListener.setPauseToggleCallback(idleCallback);
+                tapGestureListener.setFastForwardCallback(stopFastForwardCallback);
+                tapGestureListener.setRewindCallback(stopRewindCallback);
             }
 
             gestureDetector = new GestureDetector(this, tapGestureListener);
@@ -1336,11 +1336,7 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
                 if(flowDelegate != null) {
                     flowDelegate.dismissInfoDialog();
                 }
-                if (videoPlayerWidget.isControlsLocked()) {
-                    setContentObscured(false);
-                } else {
-                    return;
-                }
+                setContentObscured(false);
                 // Uses the previous condition to decide whether the pause being undone is the one
                 // this activity applied. A pause with any other reason, for example a user pause,
                 // is left in place.
@@ -1591,6 +1587,7 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
 
         if(null == playerController){
             ErrorLog.log("failed to create video player controller");
+            return;
         }
         requestAudioFocus();
 
