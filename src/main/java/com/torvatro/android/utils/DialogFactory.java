@@ -22,11 +22,30 @@ public final class DialogFactory {
     public static class AlertDialogFragment extends DialogFragment {
         private String title;
         private String message;
+        private boolean keepOnTouchOutside;
         private final String[] texts = new String[3];
         private final DialogInterface.OnClickListener[] actions = new DialogInterface.OnClickListener[3];
 
         @Override
+        public void onSaveInstanceState(Bundle outState) {
+            super.onSaveInstanceState(outState);
+            outState.putString("title", title);
+            outState.putString("message", message);
+            outState.putStringArray("texts", texts);
+            outState.putBoolean("keepOnTouchOutside", keepOnTouchOutside);
+        }
+
+        @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
+            if (savedInstanceState != null) {
+                title = savedInstanceState.getString("title");
+                message = savedInstanceState.getString("message");
+                String[] saved = savedInstanceState.getStringArray("texts");
+                if (saved != null) {
+                    System.arraycopy(saved, 0, texts, 0, 3);
+                }
+                keepOnTouchOutside = savedInstanceState.getBoolean("keepOnTouchOutside");
+            }
             AlertDialog.Builder builder = new AlertDialog.Builder(requireContext()).setTitle(title).setMessage(message);
             if (texts[0] != null) {
                 builder.setPositiveButton(texts[0], action(0));
@@ -37,7 +56,11 @@ public final class DialogFactory {
             if (texts[2] != null) {
                 builder.setNeutralButton(texts[2], action(2));
             }
-            return builder.create();
+            Dialog created = builder.create();
+            if (keepOnTouchOutside) {
+                created.setCanceledOnTouchOutside(false);
+            }
+            return created;
         }
 
         private DialogInterface.OnClickListener action(int i) {
@@ -65,8 +88,10 @@ public final class DialogFactory {
                                                        String button2Text, DialogInterface.OnClickListener button1,
                                                        DialogInterface.OnClickListener button2, String debugMessage, String errorCode,
                                                        boolean cancelable, boolean keepOnTouchOutside) {
-        return show(activity, tag, title, body, debugMessage, errorCode, cancelable && !keepOnTouchOutside,
+        AlertDialogFragment dialog = (AlertDialogFragment) show(activity, tag, title, body, debugMessage, errorCode, cancelable,
                 new String[]{button1Text, button2Text, null}, button1, button2, null);
+        dialog.keepOnTouchOutside = keepOnTouchOutside;
+        return dialog;
     }
 
     public static DialogFragment showDialogWithExtras(FragmentActivity activity, String tag, String title, String body, String button1Text,
@@ -82,8 +107,10 @@ public final class DialogFactory {
                                         String neutralText, String negativeText, DialogInterface.OnClickListener positive,
                                         DialogInterface.OnClickListener neutral, DialogInterface.OnClickListener negative,
                                         String debugMessage, String errorCode, boolean cancelable, boolean keepOnTouchOutside) {
-        return show((FragmentActivity) context, tag, title, message, debugMessage, errorCode, cancelable && !keepOnTouchOutside,
+        AlertDialogFragment dialog = (AlertDialogFragment) show((FragmentActivity) context, tag, title, message, debugMessage, errorCode, cancelable,
                 new String[]{positiveText, negativeText, neutralText}, positive, negative, neutral);
+        dialog.keepOnTouchOutside = keepOnTouchOutside;
+        return dialog;
     }
 
     private static DialogFragment show(FragmentActivity activity, String tag, String title, String body, String debugMessage,
