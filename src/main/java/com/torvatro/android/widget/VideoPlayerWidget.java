@@ -90,7 +90,7 @@ public class VideoPlayerWidget extends FrameLayout implements VideoPlayerCcListe
     }
 
     public void updateViewModel(VideoPlayerViewModel viewModel, boolean changed) {
-        if (viewModel != null && viewModel != this.viewModel) {
+        if (viewModel != null && (changed || viewModel != this.viewModel)) {
             setVideoPlayerViewModel(viewModel);
         }
     }
