@@ -120,6 +120,10 @@ public class Candidate extends TrioObject implements ICandidateFields,
 			return new haxe.lang.Closure(this, "get_subscriptionId");
 		}
 
+		case "subscriptionId": {
+			return this.get_subscriptionId();
+		}
+
 		case "clearScore": {
 			return new haxe.lang.Closure(this, "clearScore");
 		}
