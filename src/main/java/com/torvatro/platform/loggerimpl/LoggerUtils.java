@@ -23,7 +23,9 @@ final class LoggerUtils {
         HashMap<String, Object> map = new HashMap<>();
         if (data != null) {
             for (String key : data._keys) {
-                map.put(key, data.get(key));
+                if (key != null) {
+                    map.put(key, data.get(key));
+                }
             }
         }
         map.put("type", logType);
