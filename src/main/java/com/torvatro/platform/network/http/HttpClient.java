@@ -40,10 +40,16 @@ public final class HttpClient {
                 ByteArrayOutputStream body = new ByteArrayOutputStream();
                 if (in != null) {
                     byte[] buffer = new byte[4096];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        body.write(buffer, 0, n);
+                    try {
+                        for (int n; (n = in.read(buffer)) > 0; ) {
+                            body.write(buffer, 0, n);
+                        }
+                    } catch (IOException e) {
+                        connection.disconnect();
+                        throw e;
+                    } finally {
+                        in.close();
                     }
-                    in.close();
                 }
                 listener.onHttpResponseBytes(body.toByteArray());
             } catch (MalformedURLException | IllegalArgumentException e) {
