@@ -61,6 +61,7 @@ public class ParentalControlsSettingsModel {
         AppModels.getMindRpcContext().request(CurrentDevice.get().setParentalControlsOn(on), new MindRpcContext.ResponseListener() {
             @Override
             public void onResponse(TrioObject response) {
+                unlockedBodyId = null;
                 notifyStateChanged();
             }
 

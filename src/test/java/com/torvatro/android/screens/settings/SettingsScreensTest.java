@@ -146,4 +146,23 @@ public class SettingsScreensTest {
 
         waitFor(() -> settings.getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_OFF).equals(row(settings, R.string.DEVICE_PC_PREFERENCE_KEY).getSummary()));
     }
+
+    @Test
+    public void parentalControlsTurnedOnAgainAfterThePinUnlockedThemAreLocked() throws Exception {
+        app.signIn("sample.json");
+        SettingsFragment settings = openSettings();
+        row(settings, R.string.DEVICE_PC_PREFERENCE_KEY).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog overlay = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) overlay.findViewById(android.R.id.edit)).setText("1234");
+        overlay.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent screen = shadowOf(settings.requireActivity()).getNextStartedActivity();
+        CompoundButton on = Robolectric.buildActivity(DevicePCActivity.class, screen).setup().get().findViewById(R.id.devicePcSwitch);
+        on.performClick();
+        waitFor(() -> !livingRoom().optJSONObject("bodyConfig").optBoolean("parentalControlsOn"));
+        on.performClick();
+        waitFor(() -> livingRoom().optJSONObject("bodyConfig").optBoolean("parentalControlsOn"));
+
+        waitFor(() -> settings.getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_LOCKED).equals(row(settings, R.string.DEVICE_PC_PREFERENCE_KEY).getSummary()));
+    }
 }
