@@ -59,6 +59,7 @@ public class StreamingSessionModel implements StreamingErrorCallback, CellularSt
     private String hlsSessionId;
     private boolean localMode;
     private boolean released;
+    private boolean registeredWithMind;
     private int bookmarkPosition;
     private TranscoderTimedMetaData timedMetaData;
     private int networkType;
@@ -143,6 +144,14 @@ public class StreamingSessionModel implements StreamingErrorCallback, CellularSt
     private void restart() {
         flowListener.onStreamingSessionRestartRequired(RestartStreamSessionReason.NETWORK_CHANGED);
         flowListener.onStreamingNetworkStatusUpdate(StreamNetworkStatus.RESTARTING_VIDEO_NETWORK_CHANGED);
+        if (localMode && sessionListener != null) {
+            // The home address can't be reached from another network: the home session is let go,
+            // and the player's stream is set up again.
+            flowListener.onStreamingSessionReleased(transcoderSessionUrl);
+            dvr.queryPromise(HlsStreamEventRegisterRemove.create(new Id(hlsSessionId)), false, IDENTITY, null);
+            sessionListener.onStreamingSessionRestartRequested();
+            streamingUrls.clear();
+        }
         tryStreamingAgain();
         flowListener.onStreamingSessionRestarted();
     }
@@ -193,6 +202,9 @@ public class StreamingSessionModel implements StreamingErrorCallback, CellularSt
             public Object __hx_invoke4_o(double code, Object codeObject, double d1, Object json, double d2, Object error, double d3, Object body) {
                 int httpCode = (int) haxe.lang.Runtime.toDouble(codeObject == haxe.lang.Runtime.undefined ? code : codeObject);
                 if (released) {
+                    if (error == null && httpCode == 200 && flowListener != null) {
+                        flowListener.onStreamingSessionReleased(transcoderUrl + "/sessions/" + ((JSONObject) json).optString("hlsSessionId"));
+                    }
                     return null;
                 }
                 if (error == HttpClientError.IO && atHome) {
@@ -233,10 +245,14 @@ public class StreamingSessionModel implements StreamingErrorCallback, CellularSt
     }
 
     private void registerWithMind() {
+        registeredWithMind = false;
         HlsStreamEventRegister register = HlsStreamEventRegister.create();
         register.set_hlsSessionId(new Id(hlsSessionId));
         register.set_clientUuid(UUID.randomUUID().toString());
-        dvr.queryPromise(register, false, IDENTITY, null).handle(success -> onReady(), error -> fail(StreamErrorEnum.FAILED_TO_CREATE_SESSION, error));
+        dvr.queryPromise(register, false, IDENTITY, null).handle(success -> {
+            registeredWithMind = true;
+            onReady();
+        }, error -> fail(StreamErrorEnum.FAILED_TO_CREATE_SESSION, error));
     }
 
     protected void onReady() {
@@ -275,7 +291,9 @@ public class StreamingSessionModel implements StreamingErrorCallback, CellularSt
     /** Plays the session again when it was set up, else sets it up again from the start. */
     @Override
     public void tryStreamingAgain() {
-        if (!streamingUrls.isEmpty() && sessionListener != null) {
+        if (!streamingUrls.isEmpty() && hlsSessionId != null && !registeredWithMind) {
+            registerWithMind();
+        } else if (!streamingUrls.isEmpty() && sessionListener != null) {
             sessionListener.onStreamingSessionRestartRequested();
             sessionListener.onStreamingSessionModelReady();
         } else {

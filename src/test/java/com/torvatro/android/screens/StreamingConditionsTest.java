@@ -105,7 +105,7 @@ public class StreamingConditionsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowToast.showedToast(screen.getString(R.string.STREAMING_VIDEO_RESTART_MESSAGE)));
         assertFalse(screen.isFinishing());
-        assertEquals(1, app.dvr.sessions().size());
+        waitFor(() -> app.dvr.sessions().size() == 1);
     }
 
     @Test
