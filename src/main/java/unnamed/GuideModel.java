@@ -127,7 +127,10 @@ public class GuideModel {
     /** Turns a channel's favourite state on or off: the DVR's lineup is stored through the Mind. */
     void setFavorite(ChannelItem channel, boolean favorite) {
         channel.getChannel().set_isFavorite(favorite);
-        request(body, response -> refresh());
+        request(body, response -> {
+            applyFilter();
+            refresh();
+        });
     }
 
     private void loadOffers() {
