@@ -3,8 +3,8 @@ package com.torvatro.android.utils;
 import android.content.Context;
 
 import com.torvatro.android.millicom.R;
-import com.torvatro.branding.f0;
-import com.torvatro.uimodels.model.v2;
+import com.torvatro.branding.BrandingUiBundleModel;
+import com.torvatro.uimodels.model.MsoContactDetails;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -84,14 +84,14 @@ public final class ResourceUrlUtil {
         }
     }
 
-    private v2 getMsoContactDetails2() {
-        return f0.getBrandingUiBundleModel().getMsoContactDetails();
+    private MsoContactDetails getMsoContactDetails() {
+        return BrandingUiBundleModel.getBrandingUiBundleModel().getMsoContactDetails();
     }
 
     private String getBrandingUrl(ResourceFlagName flagName) {
         String url = null;
 
-        v2 contactDetails = getMsoContactDetails2();
+        MsoContactDetails contactDetails = getMsoContactDetails();
 
         // With no contact details the result stays null, so getResourceUrl falls back to the
         // static string for every flag.

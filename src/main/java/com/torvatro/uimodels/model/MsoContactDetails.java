@@ -6,11 +6,11 @@ import java.util.Map;
  * The MSO's contact details from the branding UI bundle: its web addresses, each null when the
  * bundle doesn't give it.
  */
-public final class v2 {
+public final class MsoContactDetails {
 
     private final Map<String, String> urls;
 
-    public v2(Map<String, String> urls) {
+    public MsoContactDetails(Map<String, String> urls) {
         this.urls = urls;
     }
 

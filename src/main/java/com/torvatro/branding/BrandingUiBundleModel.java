@@ -5,7 +5,7 @@ import android.content.res.XmlResourceParser;
 
 import com.torvatro.android.TivoApplication_;
 import com.torvatro.android.millicom.R;
-import com.torvatro.uimodels.model.v2;
+import com.torvatro.uimodels.model.MsoContactDetails;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -17,28 +17,28 @@ import java.util.Map;
  * file res/xml/branding_ui_bundle.xml. The MSO contact details are the attributes of its
  * mso-contact-details element; without that element there are none.
  */
-public final class f0 {
+public final class BrandingUiBundleModel {
 
-    private static f0 brandingUiBundleModel;
+    private static BrandingUiBundleModel brandingUiBundleModel;
 
-    private final v2 msoContactDetails;
+    private final MsoContactDetails msoContactDetails;
 
-    private f0(v2 msoContactDetails) {
+    private BrandingUiBundleModel(MsoContactDetails msoContactDetails) {
         this.msoContactDetails = msoContactDetails;
     }
 
-    public static synchronized f0 getBrandingUiBundleModel() {
+    public static synchronized BrandingUiBundleModel getBrandingUiBundleModel() {
         if (brandingUiBundleModel == null) {
-            brandingUiBundleModel = new f0(readMsoContactDetails(TivoApplication_.getInstance()));
+            brandingUiBundleModel = new BrandingUiBundleModel(readMsoContactDetails(TivoApplication_.getInstance()));
         }
         return brandingUiBundleModel;
     }
 
-    public v2 getMsoContactDetails() {
+    public MsoContactDetails getMsoContactDetails() {
         return msoContactDetails;
     }
 
-    private static v2 readMsoContactDetails(Context context) {
+    private static MsoContactDetails readMsoContactDetails(Context context) {
         try (XmlResourceParser parser = context.getResources().getXml(R.xml.branding_ui_bundle)) {
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event == XmlPullParser.START_TAG && "mso-contact-details".equals(parser.getName())) {
@@ -46,7 +46,7 @@ public final class f0 {
                     for (int i = 0; i < parser.getAttributeCount(); i++) {
                         urls.put(parser.getAttributeName(i), parser.getAttributeValue(i));
                     }
-                    return new v2(urls);
+                    return new MsoContactDetails(urls);
                 }
             }
             return null;
