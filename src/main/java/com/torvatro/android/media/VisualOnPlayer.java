@@ -569,7 +569,7 @@ public class VisualOnPlayer implements VideoPlayerController, StreamingSessionLi
     }
 
     private void configureBuffering() {
-        if (streamingSessionModel.isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542()) {
+        if (streamingSessionModel.isTranscoderOnSameNetwork()) {
             TivoLogger.debug(TAG, " Transcoder on Same Network as client ");
             // Same-network playback uses zero initial and playback buffering. Otherwise 4000 and
             // 5000 are used. The maximum of 240000 applies in both cases.

@@ -385,7 +385,7 @@ public class StreamingSessionModel implements StreamingErrorCallback, CellularSt
     }
 
     /** The transcoder was reached on the home network. */
-    public boolean isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542() {
+    public boolean isTranscoderOnSameNetwork() {
         return localMode;
     }
 

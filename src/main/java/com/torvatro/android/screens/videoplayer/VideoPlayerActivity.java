@@ -449,7 +449,7 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
         if (null != vpvm) {
             if (vpvm.supportLinearStreaming()) {
                 viewModel.removePayPerViewVideoPromptListener(this);
-                viewModel.removeConditionalVideoDisplayListener_move_in_jira_MOBILE_14286(this);
+                viewModel.removeConditionalVideoDisplayListener(this);
             }
 
             viewModel.stop();
@@ -1609,8 +1609,8 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
                 viewModel.removePayPerViewVideoPromptListener(this);
                 viewModel.addPayPerViewVideoPromptListener(this);
 
-                viewModel.removeConditionalVideoDisplayListener_move_in_jira_MOBILE_14286(this);
-                viewModel.addConditionalVideoDisplayListener_move_in_jira_MOBILE_14286(this);
+                viewModel.removeConditionalVideoDisplayListener(this);
+                viewModel.addConditionalVideoDisplayListener(this);
             }
 
             if (null != videoPlayerWidget) {

@@ -72,7 +72,7 @@ public interface VideoPlayerViewModel {
 
     void removePayPerViewVideoPromptListener(PayPerViewPromptListener listener);
 
-    void addConditionalVideoDisplayListener_move_in_jira_MOBILE_14286(VideoDisplayListener listener);
+    void addConditionalVideoDisplayListener(VideoDisplayListener listener);
 
-    void removeConditionalVideoDisplayListener_move_in_jira_MOBILE_14286(VideoDisplayListener listener);
+    void removeConditionalVideoDisplayListener(VideoDisplayListener listener);
 }

@@ -196,12 +196,12 @@ public class VideoPlayerViewModelImpl implements VideoPlayerViewModel {
     }
 
     @Override
-    public void addConditionalVideoDisplayListener_move_in_jira_MOBILE_14286(VideoDisplayListener listener) {
+    public void addConditionalVideoDisplayListener(VideoDisplayListener listener) {
         displayListeners.add(listener);
     }
 
     @Override
-    public void removeConditionalVideoDisplayListener_move_in_jira_MOBILE_14286(VideoDisplayListener listener) {
+    public void removeConditionalVideoDisplayListener(VideoDisplayListener listener) {
         displayListeners.remove(listener);
     }
 }
