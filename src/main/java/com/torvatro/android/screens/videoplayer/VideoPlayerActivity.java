@@ -826,10 +826,9 @@ public class VideoPlayerActivity extends BaseActivity implements VideoPlayerUiCa
         @Override
         public void onGesture()
         {
-            VideoPlayerWidget widget = videoPlayerWidget;
-            if (widget.isHeld) {
-                widget.clearHold();
-            } else if (!widget.isControlsLocked()) {
+            if (videoPlayerWidget.isHeld) {
+                videoPlayerWidget.clearHold();
+            } else if (!videoPlayerWidget.isControlsLocked()) {
                 // When the control widget is visible but its container is not, the tap hides;
                 // otherwise it shows with the short timer.
                 if (videoPlayerWidget.getVideoControlWidgetVisibility() == View.VISIBLE) {
