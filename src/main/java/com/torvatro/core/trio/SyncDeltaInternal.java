@@ -51,7 +51,7 @@ public class SyncDeltaInternal extends TrioObject {
      * Builds an instance with the five fields that have no has or clear accessor. The two int
      * arguments are stored as mindSyncId and objectId, in that order.
      */
-    public static SyncDeltaInternal create(Id id, DatabaseName databaseName, int i, int i2, Date date) {
+    public static SyncDeltaInternal create(Id id, DatabaseName databaseName, int mindSyncId, int objectId, Date date) {
         SyncDeltaInternal syncDeltaInternal = new SyncDeltaInternal();
         // Field values are stored under their versionField numbers (54, 2056, ...), not under the
         // FIELD_*_NUM indexes 1 to 7. Every write goes through auditSetValue before it reaches
@@ -61,12 +61,12 @@ public class SyncDeltaInternal extends TrioObject {
         syncDeltaInternal.mFields.set(54, id);
         syncDeltaInternal.mDescriptor.auditSetValue(2056, databaseName);
         syncDeltaInternal.mFields.set(2056, databaseName);
-        Integer oi = Integer.valueOf(i);
-        syncDeltaInternal.mDescriptor.auditSetValue(2057, oi);
-        syncDeltaInternal.mFields.set(2057, oi);
-        Integer oi2 = Integer.valueOf(i2);
-        syncDeltaInternal.mDescriptor.auditSetValue(453, oi2);
-        syncDeltaInternal.mFields.set(453, oi2);
+        Integer boxedMindSyncId = Integer.valueOf(mindSyncId);
+        syncDeltaInternal.mDescriptor.auditSetValue(2057, boxedMindSyncId);
+        syncDeltaInternal.mFields.set(2057, boxedMindSyncId);
+        Integer boxedObjectId = Integer.valueOf(objectId);
+        syncDeltaInternal.mDescriptor.auditSetValue(453, boxedObjectId);
+        syncDeltaInternal.mFields.set(453, boxedObjectId);
         syncDeltaInternal.mDescriptor.auditSetValue(597, date);
         syncDeltaInternal.mFields.set(597, date);
         return syncDeltaInternal;
@@ -207,7 +207,7 @@ public class SyncDeltaInternal extends TrioObject {
      * still happens. Unknown names fall through to TrioObject.
      */
     @Override // com.torvatro.core.trio.TrioObject
-    public Object __hx_setField(String str, Object obj, boolean z) {
+    public Object __hx_setField(String str, Object obj, boolean handleProperties) {
         switch (str) {
             case "objectIdInBody":
                 set_objectIdInBody(Runtime.toString(obj));
@@ -234,11 +234,11 @@ public class SyncDeltaInternal extends TrioObject {
             default:
                 break;
         }
-        return super.__hx_setField(str, obj, z);
+        return super.__hx_setField(str, obj, handleProperties);
     }
 
     @Override // com.torvatro.core.trio.TrioObject
-    public double __hx_setField_f(String str, double d, boolean z) {
+    public double __hx_setField_f(String str, double d, boolean handleProperties) {
         switch (str) {
             case "mindSyncId":
                 // The Java cast truncates toward zero, so 3.9 stores 3 and -3.9 stores -3. NaN
@@ -252,11 +252,11 @@ public class SyncDeltaInternal extends TrioObject {
             default:
                 break;
         }
-        return super.__hx_setField_f(str, d, z);
+        return super.__hx_setField_f(str, d, handleProperties);
     }
 
     @Override // com.torvatro.core.trio.TrioObject
-    public Object __hx_getField(String str, boolean z, boolean z2, boolean z3) {
+    public Object __hx_getField(String str, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         switch (str) {
             case "get_objectId":
                 return new Closure(this, "get_objectId");
@@ -315,11 +315,11 @@ public class SyncDeltaInternal extends TrioObject {
             default:
                 break;
         }
-        return super.__hx_getField(str, z, z2, z3);
+        return super.__hx_getField(str, throwErrors, isCheck, handleProperties);
     }
 
     @Override // com.torvatro.core.trio.TrioObject
-    public double __hx_getField_f(String str, boolean z, boolean z2) {
+    public double __hx_getField_f(String str, boolean throwErrors, boolean handleProperties) {
         switch (str) {
             case "mindSyncId":
                 return get_mindSyncId();
@@ -328,7 +328,7 @@ public class SyncDeltaInternal extends TrioObject {
             default:
                 break;
         }
-        return super.__hx_getField_f(str, z, z2);
+        return super.__hx_getField_f(str, throwErrors, handleProperties);
     }
 
     @Override // com.torvatro.core.trio.TrioObject
