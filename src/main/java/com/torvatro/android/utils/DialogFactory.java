@@ -71,7 +71,7 @@ public final class DialogFactory {
     public static DialogFragment showDialog(FragmentActivity activity, String tag, String title, String body, String button1Text,
                                             String button2Text, DialogInterface.OnClickListener button1, DialogInterface.OnClickListener button2,
                                             String debugMessage, String errorCode, boolean cancelable) {
-        return show(activity, tag, title, body, debugMessage, errorCode, cancelable,
+        return show(activity, tag, title, body, debugMessage, errorCode, cancelable, false,
                 new String[]{button1Text, button2Text, null}, button1, button2, null);
     }
 
@@ -79,7 +79,7 @@ public final class DialogFactory {
                                                        String button2Text, String button3Text, DialogInterface.OnClickListener button1,
                                                        DialogInterface.OnClickListener button2, DialogInterface.OnClickListener button3,
                                                        String debugMessage, String errorCode) {
-        return show(activity, tag, title, body, debugMessage, errorCode, false,
+        return show(activity, tag, title, body, debugMessage, errorCode, false, false,
                 new String[]{button1Text, button2Text, button3Text}, button1, button2, button3);
     }
 
@@ -88,17 +88,15 @@ public final class DialogFactory {
                                                        String button2Text, DialogInterface.OnClickListener button1,
                                                        DialogInterface.OnClickListener button2, String debugMessage, String errorCode,
                                                        boolean cancelable, boolean keepOnTouchOutside) {
-        AlertDialogFragment dialog = (AlertDialogFragment) show(activity, tag, title, body, debugMessage, errorCode, cancelable,
+        return show(activity, tag, title, body, debugMessage, errorCode, cancelable, keepOnTouchOutside,
                 new String[]{button1Text, button2Text, null}, button1, button2, null);
-        dialog.keepOnTouchOutside = keepOnTouchOutside;
-        return dialog;
     }
 
     public static DialogFragment showDialogWithExtras(FragmentActivity activity, String tag, String title, String body, String button1Text,
                                                       String button2Text, DialogInterface.OnClickListener button1,
                                                       DialogInterface.OnClickListener button2, String debugMessage, String errorCode,
                                                       Object cancelListener, Object dismissListener, boolean cancelable) {
-        return show(activity, tag, title, body, debugMessage, errorCode, cancelable,
+        return show(activity, tag, title, body, debugMessage, errorCode, cancelable, false,
                 new String[]{button1Text, button2Text, null}, button1, button2, null);
     }
 
@@ -107,14 +105,13 @@ public final class DialogFactory {
                                         String neutralText, String negativeText, DialogInterface.OnClickListener positive,
                                         DialogInterface.OnClickListener neutral, DialogInterface.OnClickListener negative,
                                         String debugMessage, String errorCode, boolean cancelable, boolean keepOnTouchOutside) {
-        AlertDialogFragment dialog = (AlertDialogFragment) show((FragmentActivity) context, tag, title, message, debugMessage, errorCode, cancelable,
+        return show((FragmentActivity) context, tag, title, message, debugMessage, errorCode, cancelable, keepOnTouchOutside,
                 new String[]{positiveText, negativeText, neutralText}, positive, negative, neutral);
-        dialog.keepOnTouchOutside = keepOnTouchOutside;
-        return dialog;
     }
 
     private static DialogFragment show(FragmentActivity activity, String tag, String title, String body, String debugMessage,
-                                       String errorCode, boolean cancelable, String[] texts, DialogInterface.OnClickListener... actions) {
+                                       String errorCode, boolean cancelable, boolean keepOnTouchOutside, String[] texts,
+                                       DialogInterface.OnClickListener... actions) {
         if (debugMessage != null) {
             TivoLogger.debug("DialogFactory", tag + ": " + debugMessage);
         }
@@ -123,6 +120,7 @@ public final class DialogFactory {
         dialog.message = errorCode == null || errorCode.isEmpty() ? body : body + "\n\n" + errorCode;
         System.arraycopy(texts, 0, dialog.texts, 0, 3);
         System.arraycopy(actions, 0, dialog.actions, 0, 3);
+        dialog.keepOnTouchOutside = keepOnTouchOutside;
         dialog.setCancelable(cancelable);
         dialog.show(activity.getSupportFragmentManager(), tag);
         return dialog;

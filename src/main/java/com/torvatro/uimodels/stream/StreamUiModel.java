@@ -27,22 +27,13 @@ public class StreamUiModel extends StreamingSessionModel {
             return;
         }
         String drmType = configuration.get_drmServerType();
-        WatchVideoDrmType watchVideoDrmType = drmType == null ? null : findDrmType(drmType);
-        if (drmType != null && watchVideoDrmType == null) {
+        try {
+            drmConfig = drmType == null ? null : new MobileDrmConfig(WatchVideoDrmType.valueOf(drmType), configuration.get_drmServerUrl());
+        } catch (IllegalArgumentException e) {
             fail(StreamErrorEnum.IP_LINEAR_STATION_EMPTY_URL, "unknown DRM server type " + drmType + " for " + channelId);
             return;
         }
-        drmConfig = drmType == null ? null : new MobileDrmConfig(watchVideoDrmType, configuration.get_drmServerUrl());
         streamingUrls.add(url);
         UiThreadPoster.post("StreamUiModel", this::onReady, 0L);
-    }
-
-    private static WatchVideoDrmType findDrmType(String drmType) {
-        for (WatchVideoDrmType type : WatchVideoDrmType.values()) {
-            if (type.name().equals(drmType)) {
-                return type;
-            }
-        }
-        return null;
     }
 }

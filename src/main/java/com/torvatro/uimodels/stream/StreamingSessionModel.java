@@ -147,8 +147,7 @@ public class StreamingSessionModel implements StreamingErrorCallback, CellularSt
         if (localMode && sessionListener != null) {
             // The home address can't be reached from another network: the home session is let go,
             // and the player's stream is set up again.
-            flowListener.onStreamingSessionReleased(transcoderSessionUrl);
-            dvr.queryPromise(HlsStreamEventRegisterRemove.create(new Id(hlsSessionId)), false, IDENTITY, null);
+            releaseHlsSession();
             sessionListener.onStreamingSessionRestartRequested();
             streamingUrls.clear();
         }
@@ -317,16 +316,21 @@ public class StreamingSessionModel implements StreamingErrorCallback, CellularSt
         }
         released = true;
         dvr.stopServiceCall();
+        releaseHlsSession();
+        if (sessionListener != null) {
+            sessionListener.onStreamingSessionReleased();
+        }
+        manager.remove(this);
+    }
+
+    /** The transcoder lets the HLS session go, and the Mind forgets it. */
+    private void releaseHlsSession() {
         if (hlsSessionId != null) {
             if (flowListener != null) {
                 flowListener.onStreamingSessionReleased(transcoderSessionUrl);
             }
             dvr.queryPromise(HlsStreamEventRegisterRemove.create(new Id(hlsSessionId)), false, IDENTITY, null);
         }
-        if (sessionListener != null) {
-            sessionListener.onStreamingSessionReleased();
-        }
-        manager.remove(this);
     }
 
     public int getSessionId() {
