@@ -205,6 +205,14 @@ public class StreamingFlowTest {
                 + "\", \"drmServerType\": \"WIDEVINE\", \"drmServerUrl\": \"" + url + "\"}]}");
     }
 
+    /** Watches the channel's provider stream, served by the DVR stand-in, from the guide: the player screen. */
+    private VideoPlayerActivity playProviderStream(String channelId) throws Exception {
+        startMindWithProviderStream(channelId, "http://127.0.0.1:" + app.dvr.getPort() + "/live/" + channelId + "/index.m3u8");
+        GuideActivity guide = startAtTheGuide();
+        watch(guide, channelId);
+        return Robolectric.buildActivity(VideoPlayerActivity.class, next(guide)).setup().get();
+    }
+
     @Test
     public void aProtectedChannelPlaysOnExoPlayerHandedItsUrlAndTheControlsAnswerItsEvents() throws Exception {
         String url = "http://127.0.0.1:" + app.dvr.getPort() + "/live/id:ch.ch3/index.m3u8";
@@ -233,10 +241,7 @@ public class StreamingFlowTest {
 
     @Test
     public void aTapOnTheVideoBringsBackTheControlsThatTheTimerHidWithoutSkipping() throws Exception {
-        startMindWithProviderStream("id:ch.ch3", "http://127.0.0.1:" + app.dvr.getPort() + "/live/id:ch.ch3/index.m3u8");
-        GuideActivity guide = startAtTheGuide();
-        watch(guide, "id:ch.ch3");
-        VideoPlayerActivity screen = Robolectric.buildActivity(VideoPlayerActivity.class, next(guide)).setup().get();
+        VideoPlayerActivity screen = playProviderStream("id:ch.ch3");
         screen.onPlaybackStarted();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         View playPause = screen.findViewById(R.id.playPauseButton);
@@ -253,10 +258,7 @@ public class StreamingFlowTest {
 
     @Test
     public void aPlayerErrorShowsTheStreamErrorItIsMappedTo() throws Exception {
-        startMindWithProviderStream("id:ch.ch1", "http://127.0.0.1:" + app.dvr.getPort() + "/live/id:ch.ch1/index.m3u8");
-        GuideActivity guide = startAtTheGuide();
-        watch(guide, "id:ch.ch1");
-        VideoPlayerActivity screen = Robolectric.buildActivity(VideoPlayerActivity.class, next(guide)).setup().get();
+        VideoPlayerActivity screen = playProviderStream("id:ch.ch1");
         AlertDialog dialog = dialog(screen, "sessionFlowErrorDialog");
         assertTrue(message(dialog).endsWith(StreamingErrorMessages.getStreamingErrorMessage(StreamErrorEnum.PLAYER_RECEIVED_HTTP_ERROR, 76)));
     }

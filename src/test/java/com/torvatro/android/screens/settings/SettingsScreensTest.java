@@ -60,6 +60,17 @@ public class SettingsScreensTest {
         return list;
     }
 
+    /** Taps the device parental controls row and enters the right PIN; returns the switch of the screen that opens. */
+    private static CompoundButton openDevicePcWithThePin(SettingsFragment settings) {
+        row(settings, R.string.DEVICE_PC_PREFERENCE_KEY).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog overlay = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) overlay.findViewById(android.R.id.edit)).setText("1234");
+        overlay.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent screen = shadowOf(settings.requireActivity()).getNextStartedActivity();
+        return Robolectric.buildActivity(DevicePCActivity.class, screen).setup().get().findViewById(R.id.devicePcSwitch);
+    }
+
     /** The living room DVR's body as the Mind holds it. */
     private JSONObject livingRoom() {
         return app.server.objects("body").get(0);
@@ -132,14 +143,7 @@ public class SettingsScreensTest {
     public void parentalControlsTurnedOffAfterThePinShowAsOffOnTheRow() throws Exception {
         app.signIn("sample.json");
         SettingsFragment settings = openSettings();
-        row(settings, R.string.DEVICE_PC_PREFERENCE_KEY).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog overlay = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) overlay.findViewById(android.R.id.edit)).setText("1234");
-        overlay.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Intent screen = shadowOf(settings.requireActivity()).getNextStartedActivity();
-        DevicePCActivity controls = Robolectric.buildActivity(DevicePCActivity.class, screen).setup().get();
-        CompoundButton on = controls.findViewById(R.id.devicePcSwitch);
+        CompoundButton on = openDevicePcWithThePin(settings);
         assertTrue(on.isChecked());
         on.performClick();
         waitFor(() -> !livingRoom().optJSONObject("bodyConfig").optBoolean("parentalControlsOn"));
@@ -151,13 +155,7 @@ public class SettingsScreensTest {
     public void parentalControlsTurnedOnAgainAfterThePinUnlockedThemAreLocked() throws Exception {
         app.signIn("sample.json");
         SettingsFragment settings = openSettings();
-        row(settings, R.string.DEVICE_PC_PREFERENCE_KEY).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog overlay = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) overlay.findViewById(android.R.id.edit)).setText("1234");
-        overlay.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Intent screen = shadowOf(settings.requireActivity()).getNextStartedActivity();
-        CompoundButton on = Robolectric.buildActivity(DevicePCActivity.class, screen).setup().get().findViewById(R.id.devicePcSwitch);
+        CompoundButton on = openDevicePcWithThePin(settings);
         on.performClick();
         waitFor(() -> !livingRoom().optJSONObject("bodyConfig").optBoolean("parentalControlsOn"));
         on.performClick();
