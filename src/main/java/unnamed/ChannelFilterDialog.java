@@ -39,6 +39,16 @@ public class ChannelFilterDialog extends DialogFragment {
         }
     }
 
+    /** Recreated by the system, the dialog has lost its preference and so has nothing to do: it goes. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (preference == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         DropDownList.Item[] items = preference.getDropDownItems();

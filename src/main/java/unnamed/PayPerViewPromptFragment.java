@@ -52,6 +52,16 @@ public class PayPerViewPromptFragment extends DialogFragment {
         }
     }
 
+    /** Recreated by the system, the dialog has lost its prompt and so has nothing to do: it goes. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (prompt == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         boolean preview = prompt.getType() == PayPerViewVideoPromptType.WATCHABLE_PREVIEW;

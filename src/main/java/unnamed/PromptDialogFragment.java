@@ -48,6 +48,16 @@ public class PromptDialogFragment extends DialogFragment {
         setCancelable(builder.cancelable);
     }
 
+    /** Recreated by the system, the dialog has lost its builder and so has nothing to show: it goes. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (builder == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext()).setTitle(builder.title).setMessage(builder.message)

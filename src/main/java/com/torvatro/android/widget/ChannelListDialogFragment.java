@@ -35,6 +35,16 @@ public class ChannelListDialogFragment extends DialogFragment {
         channelChangeEnabled = enabled;
     }
 
+    /** Recreated by the system, the dialog has lost its guide and so has nothing to do: it goes. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (guideModel == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         String[] channels = new String[guideModel.isLoaded() ? guideModel.getChannelCount() : 0];

@@ -31,6 +31,16 @@ public class StreamingQualityDialog extends DialogFragment {
         return dialog;
     }
 
+    /** Recreated by the system, the dialog has lost its listener and so has nothing to do: it goes. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (listener == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         VideoModeEnum[] modes = VideoModeEnum.values();

@@ -54,6 +54,16 @@ public class TunerConflictDialogFragment extends DialogFragment {
         this.builder = builder;
     }
 
+    /** Recreated by the system, the dialog has lost its builder and so has nothing to show: it goes. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (builder == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(builder.context).setTitle(builder.title)

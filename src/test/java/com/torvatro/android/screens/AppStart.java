@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -22,6 +23,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
@@ -109,6 +111,16 @@ public class AppStart extends ExternalResource {
     public static Intent next(Activity activity) throws InterruptedException {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The screen as the system restores it after its process was stopped: a new one from its saved state. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> restore(ActivityController<T> screen) {
+        Bundle state = new Bundle();
+        screen.pause().stop().saveInstanceState(state).destroy();
+        ActivityController<T> restored = Robolectric.buildActivity((Class<T>) screen.get().getClass(), screen.getIntent()).setup(state);
+        shadowOf(Looper.getMainLooper()).idle();
+        return restored;
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {

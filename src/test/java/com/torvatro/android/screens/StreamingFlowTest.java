@@ -2,6 +2,7 @@ package com.torvatro.android.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.ListFragment;
 
 import com.google.android.exoplayer2.Player;
@@ -165,6 +167,27 @@ public class StreamingFlowTest {
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.getSupportFragmentManager().findFragmentByTag("inactivityDialog") == null);
+    }
+
+    @Test
+    public void thePromptsAndListsOfAPlayerThatTheSystemRestoresGoAwayRatherThanCrashing() throws Exception {
+        GuideActivity guide = startAtTheGuide();
+        watch(guide, "id:ch.ch2");
+        Intent intent = next(guide);
+        ActivityController<VideoPlayerActivity> player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
+        VideoPlayerActivity screen = player.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(screen.getResources().getInteger(R.integer.STREAMING_INACTIVITY_TIMEOUT_MINUTES)));
+        dialog(screen, "inactivityDialog");
+        screen.showChannelList(true);
+        AppModels.getCore().getStreamingSessionManager().getStreamingSessionModelBySessionId(intent.getIntExtra(VideoPlayerActivity.STREAMING_SESSION_ID_KEY, -1))
+                .onVideoPlayerErrorEvent(StreamErrorEnum.PLAYER_STREAMING_POSITION_IS_NOT_CHANGING, 0, "stalled");
+        dialog(screen, "sessionFlowErrorDialog").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        dialog(screen, "changeStreamingQualityDialog");
+
+        FragmentManager restored = AppStart.restore(player).get().getSupportFragmentManager();
+        for (String tag : new String[] {"inactivityDialog", "channelListDialogFragment", "changeStreamingQualityDialog"}) {
+            assertNull(tag, restored.findFragmentByTag(tag));
+        }
     }
 
     static AlertDialog dialog(FragmentActivity screen, String tag) throws InterruptedException {

@@ -28,7 +28,9 @@ import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -75,6 +77,15 @@ public class StreamingRefusalsTest {
         overlay.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals(VideoPlayerActivity.class.getName(), next(guide).getComponent().getClassName());
         assertEquals(1, app.dvr.sessions().size());
+    }
+
+    @Test
+    public void thePinOverlayOfAGuideThatTheSystemRestoresGoesAwayRatherThanCrashing() throws Exception {
+        serve(", \"parentalControlsBlockedRating\": [\"TV-MA\"]", "", "TV-MA", false);
+        ActivityController<GuideActivity> guide = Robolectric.buildActivity(GuideActivity.class, AppStart.choose(AppStart.signIn(), 0)).setup();
+        watch(guide.get(), "id:ch.ch9");
+        dialog(guide.get(), "devicePCPinOverlay");
+        assertNull(AppStart.restore(guide).get().getSupportFragmentManager().findFragmentByTag("devicePCPinOverlay"));
     }
 
     @Test
@@ -125,6 +136,17 @@ public class StreamingRefusalsTest {
         for (JSONObject recording : app.server.objects("recording")) {
             assertFalse(recording.getString("recordingId").equals("id:rc.90"));
         }
+    }
+
+    @Test
+    public void theTunerConflictOfAGuideThatTheSystemRecreatesGoesAwayRatherThanCrashing() throws Exception {
+        serveOneTunerRecording(false);
+        ActivityController<GuideActivity> guide = Robolectric.buildActivity(GuideActivity.class, AppStart.choose(AppStart.signIn(), 0)).setup();
+        watch(guide.get(), "id:ch.ch2");
+        dialog(guide.get(), "sessionTunerConflictDialog");
+        guide.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(guide.get().getSupportFragmentManager().findFragmentByTag("sessionTunerConflictDialog"));
     }
 
     @Test

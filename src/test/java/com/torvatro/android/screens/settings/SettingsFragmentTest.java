@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -94,6 +96,19 @@ public class SettingsFragmentTest {
         assertEquals(VideoModeEnum.AUTO, AppModels.getGlobalSettingsModel().getStreamingQuality(false));
         assertEquals(settings.getString(R.string.STREAMING_QUALITY_LOW), row(settings, R.string.OOH_STREAM_QUALITY_PREFERENCE_KEY).getSummary());
         assertEquals(settings.getString(R.string.STREAMING_QUALITY_AUTO), row(settings, R.string.IH_STREAM_QUALITY_PREFERENCE_KEY).getSummary());
+    }
+
+    @Test
+    public void theChoiceDialogsOfSettingsThatTheSystemRestoresGoAwayRatherThanCrashing() throws Exception {
+        app.signIn(DVR);
+        ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class).setup();
+        for (int key : new int[] {R.string.IH_STREAM_QUALITY_PREFERENCE_KEY, R.string.CHANNEL_TYPE_PREFERENCE_KEY}) {
+            row((SettingsFragment) screen.get().getSupportFragmentManager().findFragmentById(R.id.settingsFrame), key).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(screen.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogFragment));
+            screen = AppStart.restore(screen);
+            assertFalse(screen.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogFragment));
+        }
     }
 
     @Test

@@ -56,6 +56,16 @@ public class DevicePCOverlayDialogUtil {
             setRetainInstance(true);
         }
 
+        /** Recreated by the system, the dialog has lost its listener and so has nothing to do: it goes. */
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (listener == null) {
+                setShowsDialog(false);
+                dismissAllowingStateLoss();
+            }
+        }
+
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             EditText pin = new EditText(requireContext());
