@@ -107,6 +107,11 @@ public class AppStart extends ExternalResource {
         return next;
     }
 
+    /** Signs in, chooses the first DVR and opens the guide; returns its controller. */
+    public static ActivityController<GuideActivity> startTheGuide() throws InterruptedException {
+        return Robolectric.buildActivity(GuideActivity.class, choose(signIn(), 0)).setup();
+    }
+
     /** Waits for the activity to start a screen; returns its intent. */
     public static Intent next(Activity activity) throws InterruptedException {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);

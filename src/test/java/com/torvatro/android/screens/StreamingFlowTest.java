@@ -33,6 +33,7 @@ import com.torvatro.uimodels.common.StreamingErrorMessages;
 import com.visualon.OSMPPlayer.VOCommonPlayerListener;
 import com.torvatro.core.util.LaunchContext;
 import com.torvatro.uimodels.model.AppModels;
+import com.torvatro.uimodels.stream.StreamingSessionModel;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -83,6 +84,11 @@ public class StreamingFlowTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** The session of the player's intent. */
+    static StreamingSessionModel session(Intent player) {
+        return AppModels.getCore().getStreamingSessionManager().getStreamingSessionModelBySessionId(player.getIntExtra(VideoPlayerActivity.STREAMING_SESSION_ID_KEY, -1));
+    }
+
     static void watch(FragmentActivity screen, String channelId) {
         AppModels.getCore().getStreamingSessionManager().createChannelSession(channelId, "102", "Classic Matinee", "Movie Channel",
                 "A film.", new StreamingSetupFlowDelegate(screen));
@@ -96,8 +102,7 @@ public class StreamingFlowTest {
         assertTrue(guide.getSupportFragmentManager().findFragmentByTag("streamingSessionProgressDialog") != null);
         Intent player = next(guide);
         assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
-        int sessionId = player.getIntExtra(VideoPlayerActivity.STREAMING_SESSION_ID_KEY, -1);
-        String hlsSessionId = AppModels.getCore().getStreamingSessionManager().getStreamingSessionModelBySessionId(sessionId).getHlsSessionId();
+        String hlsSessionId = session(player).getHlsSessionId();
         assertEquals(hlsSessionId, app.server.objects("hlsStreamEventRegister").get(0).getString("hlsSessionId"));
         assertTrue(app.dvr.sessions().contains(hlsSessionId));
 
@@ -109,7 +114,7 @@ public class StreamingFlowTest {
 
     @Test
     public void theGuideStoppedBehindThePlayerRestartsAndListsItsChannelsWhenBackClosesThePlayer() throws Exception {
-        ActivityController<GuideActivity> guide = Robolectric.buildActivity(GuideActivity.class, AppStart.choose(AppStart.signIn(), 0)).setup();
+        ActivityController<GuideActivity> guide = AppStart.startTheGuide();
         watch(guide.get(), "id:ch.ch2");
         ActivityController<VideoPlayerActivity> player = Robolectric.buildActivity(VideoPlayerActivity.class, next(guide.get())).setup();
         guide.pause().stop();
@@ -179,8 +184,7 @@ public class StreamingFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(screen.getResources().getInteger(R.integer.STREAMING_INACTIVITY_TIMEOUT_MINUTES)));
         dialog(screen, "inactivityDialog");
         screen.showChannelList(true);
-        AppModels.getCore().getStreamingSessionManager().getStreamingSessionModelBySessionId(intent.getIntExtra(VideoPlayerActivity.STREAMING_SESSION_ID_KEY, -1))
-                .onVideoPlayerErrorEvent(StreamErrorEnum.PLAYER_STREAMING_POSITION_IS_NOT_CHANGING, 0, "stalled");
+        session(intent).onVideoPlayerErrorEvent(StreamErrorEnum.PLAYER_STREAMING_POSITION_IS_NOT_CHANGING, 0, "stalled");
         dialog(screen, "sessionFlowErrorDialog").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         dialog(screen, "changeStreamingQualityDialog");
 

@@ -2,6 +2,7 @@ package com.torvatro.android.screens;
 
 import static com.torvatro.android.screens.StreamingFlowTest.dialog;
 import static com.torvatro.android.screens.StreamingFlowTest.next;
+import static com.torvatro.android.screens.StreamingFlowTest.session;
 import static com.torvatro.android.screens.StreamingFlowTest.startAtTheGuide;
 import static com.torvatro.android.screens.StreamingFlowTest.waitFor;
 import static com.torvatro.android.screens.StreamingFlowTest.watch;
@@ -19,7 +20,6 @@ import com.torvatro.android.screens.settings.SettingsActivity;
 import com.torvatro.android.screens.settings.SettingsFragment;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.shim.stream.StreamErrorEnum;
-import com.torvatro.uimodels.model.AppModels;
 import com.torvatro.uimodels.stream.StreamingSessionModel;
 import com.torvatro.uimodels.stream.VideoModeEnum;
 
@@ -40,10 +40,6 @@ public class StreamingQualityTest {
     @Before
     public void setUp() throws Exception {
         app.serveDvr(app.serve("sample.json"));
-    }
-
-    private static StreamingSessionModel session(Intent player) {
-        return AppModels.getCore().getStreamingSessionManager().getStreamingSessionModelBySessionId(player.getIntExtra(VideoPlayerActivity.STREAMING_SESSION_ID_KEY, -1));
     }
 
     @Test

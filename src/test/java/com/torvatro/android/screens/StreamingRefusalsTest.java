@@ -28,7 +28,6 @@ import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -82,7 +81,7 @@ public class StreamingRefusalsTest {
     @Test
     public void thePinOverlayOfAGuideThatTheSystemRestoresGoesAwayRatherThanCrashing() throws Exception {
         serve(", \"parentalControlsBlockedRating\": [\"TV-MA\"]", "", "TV-MA", false);
-        ActivityController<GuideActivity> guide = Robolectric.buildActivity(GuideActivity.class, AppStart.choose(AppStart.signIn(), 0)).setup();
+        ActivityController<GuideActivity> guide = AppStart.startTheGuide();
         watch(guide.get(), "id:ch.ch9");
         dialog(guide.get(), "devicePCPinOverlay");
         assertNull(AppStart.restore(guide).get().getSupportFragmentManager().findFragmentByTag("devicePCPinOverlay"));
@@ -141,7 +140,7 @@ public class StreamingRefusalsTest {
     @Test
     public void theTunerConflictOfAGuideThatTheSystemRecreatesGoesAwayRatherThanCrashing() throws Exception {
         serveOneTunerRecording(false);
-        ActivityController<GuideActivity> guide = Robolectric.buildActivity(GuideActivity.class, AppStart.choose(AppStart.signIn(), 0)).setup();
+        ActivityController<GuideActivity> guide = AppStart.startTheGuide();
         watch(guide.get(), "id:ch.ch2");
         dialog(guide.get(), "sessionTunerConflictDialog");
         guide.recreate();

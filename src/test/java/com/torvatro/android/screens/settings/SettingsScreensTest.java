@@ -94,7 +94,7 @@ public class SettingsScreensTest {
     @Test
     public void aFavouriteTurnedOnShowsInTheGuidesFavouritesFilter() throws Exception {
         app.serve("sample.json");
-        ActivityController<GuideActivity> guide = Robolectric.buildActivity(GuideActivity.class, AppStart.choose(AppStart.signIn(), 0)).setup();
+        ActivityController<GuideActivity> guide = AppStart.startTheGuide();
         SettingsFragment settings = openSettings();
         row(settings, R.string.CHANNEL_TYPE_PREFERENCE_KEY).performClick();
         shadowOf(Looper.getMainLooper()).idle();
